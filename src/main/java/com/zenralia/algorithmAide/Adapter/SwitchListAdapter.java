@@ -50,7 +50,7 @@ public class SwitchListAdapter extends ImageListAdapter {
         switchCompat.setOnCheckedChangeListener(null);
         if (showSwitch){
             switchCompat.setVisibility(View.VISIBLE);
-            switchCompat.setChecked(imageList_item.isOpen());
+            switchCompat.setChecked(imageList_item.isChecked());
         }else{
             switchCompat.setVisibility(View.GONE);
         }

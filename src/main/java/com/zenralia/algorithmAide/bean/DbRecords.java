@@ -61,7 +61,7 @@ public class DbRecords {
     };
 
     // Decodes len entries of data starting at offset with the given key
-    private static String decodeString(short[] data, int offset, int len, int key) {
+    public static String decodeString(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ key);

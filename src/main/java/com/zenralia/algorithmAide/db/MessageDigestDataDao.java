@@ -5,11 +5,13 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.zenralia.algorithmAide.bean.MessageDigestData;
 
-import m.a.a.a;
-import m.a.a.f;
-import m.a.a.h.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-public class MessageDigestDataDao extends a<MessageDigestData, Long> {
+public class MessageDigestDataDao extends AbstractDao<MessageDigestData, Long> {
 
     public static final String TABLENAME = "MESSAGE_DIGEST_DATA";
 
@@ -18,33 +20,33 @@ public class MessageDigestDataDao extends a<MessageDigestData, Long> {
      * by readEntity.
      */
     public static class Properties {
-        public final static f Id = new f(0, Long.class, "id", true, "_id");
-        public final static f MethodName = new f(1, String.class, "methodName", false, "METHOD_NAME");
-        public final static f Results = new f(2, String.class, "results", false, "RESULTS");
-        public final static f CallStack = new f(3, String.class, "callStack", false, "CALL_STACK");
-        public final static f ParamText = new f(4, String.class, "paramText", false, "PARAM_TEXT");
-        public final static f ParamBase64 = new f(5, String.class, "paramBase64", false, "PARAM_BASE64");
-        public final static f Time = new f(6, long.class, "time", false, "TIME");
-        public final static f IsRead = new f(7, boolean.class, "isRead", false, "IS_READ");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property MethodName = new Property(1, String.class, "methodName", false, "METHOD_NAME");
+        public final static Property Results = new Property(2, String.class, "results", false, "RESULTS");
+        public final static Property CallStack = new Property(3, String.class, "callStack", false, "CALL_STACK");
+        public final static Property ParamText = new Property(4, String.class, "paramText", false, "PARAM_TEXT");
+        public final static Property ParamBase64 = new Property(5, String.class, "paramBase64", false, "PARAM_BASE64");
+        public final static Property Time = new Property(6, long.class, "time", false, "TIME");
+        public final static Property IsRead = new Property(7, boolean.class, "isRead", false, "IS_READ");
     }
 
 
-    public MessageDigestDataDao(m.a.a.j.a config) {
+    public MessageDigestDataDao(DaoConfig config) {
         super(config);
     }
 
-    public MessageDigestDataDao(m.a.a.j.a config, DaoSession daoSession) {
+    public MessageDigestDataDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(m.a.a.h.a db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // AUTOINCREMENT keeps SQLite from reusing the id of a deleted row. TIME and IS_READ are
         // NOT NULL, so both bindValues methods always bind them.
-        db.d("CREATE TABLE " + constraint + "\"MESSAGE_DIGEST_DATA\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"MESSAGE_DIGEST_DATA\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"METHOD_NAME\" TEXT," + // 1: methodName
                 "\"RESULTS\" TEXT," + // 2: results
@@ -58,48 +60,48 @@ public class MessageDigestDataDao extends a<MessageDigestData, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(m.a.a.h.a db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"MESSAGE_DIGEST_DATA\"";
-        db.d(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(c stmt, MessageDigestData entity) {
+    public final void bindValues(DatabaseStatement stmt, MessageDigestData entity) {
         // Must bind the same positions with the same null handling as the SQLiteStatement version
         // below.
-        stmt.d();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.c(1, id);
+            stmt.bindLong(1, id);
         }
 
         String methodName = entity.getMethodName();
         if (methodName != null) {
-            stmt.b(2, methodName);
+            stmt.bindString(2, methodName);
         }
 
         String results = entity.getResults();
         if (results != null) {
-            stmt.b(3, results);
+            stmt.bindString(3, results);
         }
 
         String callStack = entity.getCallStack();
         if (callStack != null) {
-            stmt.b(4, callStack);
+            stmt.bindString(4, callStack);
         }
 
         String paramText = entity.getParamText();
         if (paramText != null) {
-            stmt.b(5, paramText);
+            stmt.bindString(5, paramText);
         }
 
         String paramBase64 = entity.getParamBase64();
         if (paramBase64 != null) {
-            stmt.b(6, paramBase64);
+            stmt.bindString(6, paramBase64);
         }
-        stmt.c(7, entity.getTime());
-        stmt.c(8, entity.getIsRead() ? 1L : 0L);
+        stmt.bindLong(7, entity.getTime());
+        stmt.bindLong(8, entity.getIsRead() ? 1L : 0L);
     }
 
     @Override

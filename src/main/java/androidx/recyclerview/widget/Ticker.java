@@ -1,0 +1,6 @@
+package androidx.recyclerview.widget;
+
+/** The app's own helper (see README): string decoding, state codes, flags and library calls. */
+public class Ticker {
+    public static int ticks = -1;
+}

@@ -1,0 +1,7 @@
+package androidx.recyclerview.widget;
+
+/** The app's own helper (see README): string decoding, state codes, flags and library calls. */
+public class _u6d8u6ecu6e6 {
+    public static int _ۛۙۜ = 0;
+    public static boolean _ۨۡۢ() { return true; }
+}
