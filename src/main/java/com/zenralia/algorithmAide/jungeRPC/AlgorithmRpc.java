@@ -250,7 +250,7 @@ public interface AlgorithmRpc {
                             break;
                         }
                     case 1742091:
-                        if (!Predicate.test()) {
+                        if (Predicate.test()) {
                             next = "\u06eb\u06e1\u06d7";
                             break;
                         }

@@ -27,4 +27,12 @@ public class AlgorithmRpcTest {
         assertEquals(value, AlgorithmRpc.decode(text));
         assertNull(AlgorithmRpc.decode("not an object"));
     }
+
+    /** encode turns an object into text that decode reads back. */
+    @Test
+    public void encodeThenDecodeRoundTrips() {
+        ArrayList<Object> value = new ArrayList<>(Arrays.asList("two", 3L));
+        String text = AlgorithmRpc.encode(value);
+        assertEquals(value, AlgorithmRpc.decode(text));
+    }
 }
