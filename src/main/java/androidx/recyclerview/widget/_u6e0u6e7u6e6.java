@@ -11,4 +11,5 @@ public class _u6e0u6e7u6e6 {
     public static int _ۢ۠ۗ() { return 0; }
     public static boolean ۦ۟ۛ(android.os.Handler handler, android.os.Message msg) { return handler.sendMessage(msg); }
     public static org.greenrobot.greendao.query.QueryBuilder _۫ۘۥ(org.greenrobot.greendao.AbstractDao dao) { return dao.queryBuilder(); }
+    public static java.io.File ۥ۠ۥ(android.content.Context context) { return com.zenralia.algorithmAide.Config.LogConfig.getDatabasePath(context); }
 }
