@@ -2,8 +2,11 @@ package com.zenralia.algorithmAide;
 
 import android.app.Application;
 
+import com.zenralia.algorithmAide.hook.MyUncaughtExceptionHandler;
+
 /**
- * The app's application object; keeps the running instance for code that has no context.
+ * The app's application object; keeps the running instance for code that has no context and
+ * saves uncaught exceptions to the log folder.
  */
 public class MyApplication extends Application {
     public static MyApplication instance;
@@ -12,5 +15,6 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Thread.setDefaultUncaughtExceptionHandler(new MyUncaughtExceptionHandler());
     }
 }

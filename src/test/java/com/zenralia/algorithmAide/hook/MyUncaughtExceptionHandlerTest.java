@@ -17,11 +17,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MyUncaughtExceptionHandlerTest {
 
-    /** An uncaught exception is saved, with its stack trace and the handler's class name, to a log file. */
+    /** The app's crash handler saves an uncaught exception, with its stack trace and class name, to a log file. */
     @Test
     public void crashIsWrittenToLogFile() throws Exception {
         File base = MyApplication.instance.getExternalFilesDir(null);
-        new MyUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
                 new IllegalStateException("boom-42"));
 
         List<File> files = new ArrayList<>();
