@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsResult;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -63,6 +64,8 @@ public class RookieActivityTest {
         assertTrue(answered[0]);
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        TextView shown = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("hello", shown.getText().toString());
     }
 
     private static WebView findWebView(View view) {
