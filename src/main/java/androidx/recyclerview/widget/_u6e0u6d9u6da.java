@@ -4,5 +4,15 @@ package androidx.recyclerview.widget;
 public class _u6e0u6d9u6da {
     public static boolean _ۗ۬۬ = false;
     public static int _ۙۗۦ() { return 1; }
-    public static androidx.documentfile.provider.DocumentFile _ۚۤۖ(android.content.Context context, String path) { return androidx.documentfile.provider.DocumentFile.fromFile(new java.io.File(android.os.Environment.getExternalStorageDirectory(), path)); }
+    /**
+     * Stand-in for the SAF tree that the user grants on a device: the folder that holds the apps'
+     * external data folders, that is the parent of this app's own one (named after its package).
+     */
+    public static androidx.documentfile.provider.DocumentFile _ۚۤۖ(android.content.Context context, String path) {
+        java.io.File dir = context.getExternalFilesDir(null);
+        while (dir != null && !dir.getName().equals(context.getPackageName())) {
+            dir = dir.getParentFile();
+        }
+        return androidx.documentfile.provider.DocumentFile.fromFile(new java.io.File(dir.getParentFile(), path));
+    }
 }

@@ -63,6 +63,24 @@ public class FileUtilTest {
         assertFalse(file.exists());
     }
 
+    /**
+     * A file two new folders deep under the app's external files folder is created through the
+     * folders that mkdirsFromSAF makes below the tree of the apps' external data folders.
+     */
+    @Test
+    public void createWriteReadTwoNewFoldersDeep() {
+        Context context = RuntimeEnvironment.getApplication();
+        File external = context.getExternalFilesDir(null);
+        // On a device the storage root holds Android/data; Robolectric keeps it in another folder.
+        FileUtil.root = external.getParentFile().getParentFile().getParentFile().getPath();
+        File file = new File(external, "bars/a/x.bin");
+
+        assertNotNull(FileUtil.createFromSAF(context, file));
+        assertTrue(file.isFile());
+        assertTrue(FileUtil.writeFromSAF(context, file, new byte[]{4, 5, 6}));
+        assertArrayEquals(new byte[]{4, 5, 6}, FileUtil.readFileFromSAF(context, file));
+    }
+
     /** A copy from a missing source reports false. */
     @Test
     public void copyFromMissingSourceFails() {
