@@ -9,6 +9,5 @@ public class _u6d8u6e1u6e8 {
     }
     public static boolean ۥۜۤ = false;
     public static String _ۘۚ۠(android.content.Context context) { return context.getPackageName(); }
-    public static void _ۨۘ۟(java.io.InputStream in) throws java.io.IOException { in.close(); }
     public static android.content.ContentResolver _ۚۢۢ(android.content.Context context) { return context.getContentResolver(); }
 }

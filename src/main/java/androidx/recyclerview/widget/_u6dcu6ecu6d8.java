@@ -4,5 +4,4 @@ package androidx.recyclerview.widget;
 public class _u6dcu6ecu6d8 {
     public static boolean _ۧۦۜ = true;
     public static int _ۙۚۛ() { return -1; }
-    public static void _۫ۢۖ(java.io.OutputStream out) throws java.io.IOException { out.close(); }
 }

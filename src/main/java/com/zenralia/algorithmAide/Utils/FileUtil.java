@@ -37,6 +37,7 @@ import androidx.recyclerview.widget._u6ebu6e5u6d6;
 import androidx.recyclerview.widget.u6e5u6dau6e4;
 import androidx.recyclerview.widget.u6e5u6e0u6eb;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -86,22 +87,22 @@ public class FileUtil {
     public static boolean copyFileFromSAF(Context context, File srcFile, File desFile) {
         try {
             DocumentFile srcDocFile = _u6d9u6e7u6e0._۬ۥۦ(context, _u6ebu6e5u6d6._ۚۗۥ(srcFile));
-            InputStream inputStream = _u6e8u6d9u6e2._ۙۧۘ(_u6d8u6e1u6db._ۖ۬ۜ(context),
+            // Both streams are closed when the copy ends, also when it fails.
+            try (InputStream inputStream = _u6e8u6d9u6e2._ۙۧۘ(_u6d8u6e1u6db._ۖ۬ۜ(context),
                     _u6d6u6d7u6d9._ۚۤۥ(srcDocFile));
-            // desFile is opened and truncated before the first read. A failure during copying
-            // leaves it partly written.
-            OutputStream outputStream = new FileOutputStream(desFile);
-            byte[] buffer = new byte[1024];
+                 // desFile is opened and truncated before the first read. A failure during copying
+                 // leaves it partly written.
+                 OutputStream outputStream = new FileOutputStream(desFile)) {
+                byte[] buffer = new byte[1024];
 
-            int count;
-            // Only count bytes are written, so a short final read does not copy leftover bytes
-            // from the previous pass.
-            while ((count = _u6e1u6dbu6db._ۜۖۘ(inputStream, buffer)) != -1) {
-                outputStream.write(buffer, 0, count);
+                int count;
+                // Only count bytes are written, so a short final read does not copy leftover bytes
+                // from the previous pass.
+                while ((count = _u6e1u6dbu6db._ۜۖۘ(inputStream, buffer)) != -1) {
+                    outputStream.write(buffer, 0, count);
+                }
+                _u6e2u6dcu6ec._۟۟ۜ(outputStream);
             }
-            _u6d8u6e1u6e8._ۨۘ۟(inputStream);
-            _u6e2u6dcu6ec._۟۟ۜ(outputStream);
-            _u6d8u6ebu6dc.ۦۚ۬(outputStream);
             return true;
         } catch (IOException e) {
             _u6d9u6ebu6d8._ۖۡ۫(e);
@@ -253,11 +254,17 @@ public class FileUtil {
             if (!_u6e1u6e0u6da._ۘۦۙ(docu)) {
                 return null;
             }
-            InputStream inputStream = _u6e8u6d9u6e2._ۙۧۘ(_u6d8u6e1u6e8._ۚۢۢ(context), _u6d6u6d6u6d7._ۜ۟۫(docu));
-            byte[] bytes = new byte[inputStream.available()];
-            _u6e2u6ebu6e4._۫ۡ۟(inputStream, bytes);
-            _u6d8u6e1u6e8._ۨۘ۟(inputStream);
-            return bytes;
+            // Reads to the end of the stream, since available() and one read() may give less than
+            // the whole document.
+            try (InputStream inputStream = _u6e8u6d9u6e2._ۙۧۘ(_u6d8u6e1u6e8._ۚۢۢ(context), _u6d6u6d6u6d7._ۜ۟۫(docu))) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[1024];
+                int count;
+                while ((count = _u6e2u6ebu6e4._۫ۡ۟(inputStream, buffer)) != -1) {
+                    bytes.write(buffer, 0, count);
+                }
+                return bytes.toByteArray();
+            }
         } catch (Exception e) {
             _u6dbu6dfu6e7._ۛ۠ۥ(e);
             return null;
@@ -274,9 +281,9 @@ public class FileUtil {
 
     public static boolean writeFromSAF(Context context, DocumentFile file, byte[] fileData) {
         try {
-            OutputStream outputStream = _u6d6u6dau6e4.ۦۙۧ(_u6d8u6e1u6db._ۖ۬ۜ(context), _u6d6u6d6u6d7._ۜ۟۫(file));
-            _u6d6u6d6u6df._۠ۗۙ(outputStream, fileData);
-            _u6dcu6ecu6d8._۫ۢۖ(outputStream);
+            try (OutputStream outputStream = _u6d6u6dau6e4.ۦۙۧ(_u6d8u6e1u6db._ۖ۬ۜ(context), _u6d6u6d6u6d7._ۜ۟۫(file))) {
+                _u6d6u6d6u6df._۠ۗۙ(outputStream, fileData);
+            }
             return true;
         } catch (Exception e) {
             _u6dbu6dfu6e7._ۛ۠ۥ(e);
@@ -289,10 +296,10 @@ public class FileUtil {
         if (context != null) {
             try {
                 DocumentFile docu = _u6d9u6e7u6e0._۬ۥۦ(context, _u6d7u6e1u6d7._ۛۙ۠(file));
-                OutputStream outputStream = _u6d6u6dau6e4.ۦۙۧ(_u6d8u6e1u6db._ۖ۬ۜ(context),
-                        _u6d6u6d7u6d9._ۚۤۥ(docu));
-                _u6e8u6e0u6d6._ۢۙۧ(outputStream, fileData);
-                _u6dcu6ecu6d8._۫ۢۖ(outputStream);
+                try (OutputStream outputStream = _u6d6u6dau6e4.ۦۙۧ(_u6d8u6e1u6db._ۖ۬ۜ(context),
+                        _u6d6u6d7u6d9._ۚۤۥ(docu))) {
+                    _u6e8u6e0u6d6._ۢۙۧ(outputStream, fileData);
+                }
             } catch (Exception e) {
                 _u6e7u6d7u6d9._ۜۚ۠(e);
                 return false;
