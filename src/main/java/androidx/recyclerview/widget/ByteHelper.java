@@ -1,7 +1,6 @@
 package androidx.recyclerview.widget;
 
-/** The app's own helper (see README): string decoding, state codes, flags and library calls. */
+/** The app's own helper (see README): flags and steps that steer the state loops. */
 public class ByteHelper {
-    public static byte[] toBytes(String str, int flags) { return android.util.Base64.decode(str, flags); }
     public static int mode = 0;
 }

@@ -1,6 +1,6 @@
 package androidx.recyclerview.widget;
 
-/** The app's own helper (see README): string decoding, state codes, flags and library calls. */
+/** The app's own helper (see README): reads a file's text as UTF-8. */
 public class FileIo {
     public static String readText(java.io.File file) {
         try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {

@@ -1,8 +1,7 @@
 package androidx.recyclerview.widget;
 
-/** The app's own helper (see README): string decoding, state codes, flags and library calls. */
+/** The app's own helper (see README): flags and steps that steer the state loops. */
 public class Finisher {
     public static void finish() { }
     public static boolean ok() { return true; }
-    public static void end(com.zenralia.algorithmAide.SaveData.SaveDynamicClassData data) { data.save(); }
 }

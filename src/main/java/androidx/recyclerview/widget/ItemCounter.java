@@ -1,6 +1,6 @@
 package androidx.recyclerview.widget;
 
-/** The app's own helper (see README): string decoding, state codes, flags and library calls. */
+/** The app's own helper (see README): flags and steps that steer the state loops. */
 public class ItemCounter {
     public static int count() { return 0; }
 }

@@ -1,7 +1,6 @@
 package androidx.recyclerview.widget;
 
-/** The app's own helper (see README): string decoding, state codes, flags and library calls. */
+/** The app's own helper (see README): flags and steps that steer the state loops. */
 public class Jumps {
-    public static int target(String label) { return label.hashCode(); }
     public static int flag() { return 0; }
 }

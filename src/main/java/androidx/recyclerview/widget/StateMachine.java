@@ -1,8 +1,7 @@
 package androidx.recyclerview.widget;
 
-/** The app's own helper (see README): string decoding, state codes, flags and library calls. */
+/** The app's own helper (see README): flags and steps that steer the state loops. */
 public class StateMachine {
-    public static int stateOf(String label) { return label.hashCode(); }
     public static int pending() { return 0; }
     public static int sign() { return -1; }
 }

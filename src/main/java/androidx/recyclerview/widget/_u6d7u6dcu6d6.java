@@ -1,12 +1,7 @@
 package androidx.recyclerview.widget;
 
-import com.zenralia.algorithmAide.bean.DbRecords;
-
-/** The app's own helper (see README): string decoding, state codes, flags and library calls. */
+/** The app's own helper (see README): flags and steps that steer the state loops. */
 public class _u6d7u6dcu6d6 {
-    public static String _۠ۖۙ(short[] data, int offset, int length, int key) {
-        return DbRecords.decodeString(data, offset, length, key);
-    }
     public static boolean _ۜ۫۟ = false;
     public static boolean _ۜۢۡ() { return false; }
 }

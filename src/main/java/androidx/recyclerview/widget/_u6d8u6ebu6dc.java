@@ -1,8 +1,7 @@
 package androidx.recyclerview.widget;
 
-/** The app's own helper (see README): string decoding, state codes, flags and library calls. */
+/** The app's own helper (see README): flags and steps that steer the state loops. */
 public class _u6d8u6ebu6dc {
     public static boolean _ۙۥۨ() { return false; }
     public static int _ۜۙۜ = -1;
-    public static void ۦۚ۬(java.io.OutputStream out) throws java.io.IOException { out.close(); }
 }

@@ -1,8 +1,7 @@
 package com.zenralia.algorithmAide;
 
-import androidx.recyclerview.widget._u6d9u6dau6db;
-import androidx.recyclerview.widget._u6d9u6ebu6d8;
-import androidx.recyclerview.widget._u6e8u6e7u6e6;
+import com.zenralia.algorithmAide.bean.DbRecords;
+
 
 public final class BuildConfig {
 
@@ -23,8 +22,8 @@ public final class BuildConfig {
 
     // The string constants are decoded from ENCODED_CHARS (offset, length, key) at class load.
     static {
-        APPLICATION_ID = _u6d9u6dau6db._ۖۧۤ(ENCODED_CHARS, 1, 23, 3131);
-        BUILD_TYPE = _u6d9u6ebu6d8._ۙ۠ۧ(ENCODED_CHARS, 24, 7, 3131);
-        VERSION_NAME = _u6e8u6e7u6e6._ۛۢۢ(ENCODED_CHARS, 31, 5, 3131);
+        APPLICATION_ID = DbRecords.decodeString(ENCODED_CHARS, 1, 23, 3131);
+        BUILD_TYPE = DbRecords.decodeString(ENCODED_CHARS, 24, 7, 3131);
+        VERSION_NAME = DbRecords.decodeString(ENCODED_CHARS, 31, 5, 3131);
     }
 }

@@ -4,10 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget._u6d9u6dau6db;
-import androidx.recyclerview.widget._u6dbu6e6u6d7;
-import androidx.recyclerview.widget._u6dcu6dbu6d8;
-import androidx.recyclerview.widget._u6ecu6e5u6e1;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 public class RookieActivity extends AppCompatActivity {
     private static final short[] ENCODED_STRINGS = {7323, -6009, -6016, -5986, -5996, -5989, -5986, -5993, -5944, -5923, -5923,
@@ -20,8 +17,8 @@ public class RookieActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // Resource ids are derived from the hash codes of encoded strings
-        setContentView(_u6ecu6e5u6e1._ۤۖ۠(ENCODED_STRINGS, 39, 3, 56762).hashCode() ^ 0x7ef7c8bc);
-        int viewId = _u6dbu6e6u6d7._ۤۤۛ(ENCODED_STRINGS, 42, 3, 56762).hashCode() ^ 2129394049;
+        setContentView(DbRecords.decodeString(ENCODED_STRINGS, 39, 3, 56762).hashCode() ^ 0x7ef7c8bc);
+        int viewId = DbRecords.decodeString(ENCODED_STRINGS, 42, 3, 56762).hashCode() ^ 2129394049;
 
         findViewById(viewId).setOnClickListener(view -> {
             // The first click sets go and opens WebActivity. Nothing resets go, so every later
@@ -31,8 +28,8 @@ public class RookieActivity extends AppCompatActivity {
                 Intent intent = new Intent();
                 // The extra's name and value both come from ENCODED_STRINGS, so editing that array
                 // changes what WebActivity receives.
-                String name = _u6dcu6dbu6d8._۫۫۟(ENCODED_STRINGS, 1, 3, 59634);
-                String value = _u6d9u6dau6db._ۖۧۤ(ENCODED_STRINGS, 4, 34, 59634);
+                String name = DbRecords.decodeString(ENCODED_STRINGS, 1, 3, 59634);
+                String value = DbRecords.decodeString(ENCODED_STRINGS, 4, 34, 59634);
                 intent.putExtra(name, value);
                 intent.setClass(RookieActivity.this, WebActivity.class);
                 startActivity(intent);

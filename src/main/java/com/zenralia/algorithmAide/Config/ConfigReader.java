@@ -24,38 +24,31 @@ import androidx.recyclerview.widget._u6dcu6ebu6d7;
 import androidx.recyclerview.widget._u6dcu6ecu6d8;
 import androidx.recyclerview.widget._u6e0u6d9u6da;
 import androidx.recyclerview.widget._u6e0u6e7u6e6;
-import androidx.recyclerview.widget._u6e1u6d6u6db;
 import androidx.recyclerview.widget._u6e1u6dbu6db;
-import androidx.recyclerview.widget._u6e1u6e0u6da;
 import androidx.recyclerview.widget._u6e2u6dcu6ec;
 import androidx.recyclerview.widget._u6e2u6ebu6e4;
 import androidx.recyclerview.widget._u6e7u6d7u6d9;
 import androidx.recyclerview.widget._u6e7u6dau6df;
-import androidx.recyclerview.widget._u6e7u6ebu6da;
 import androidx.recyclerview.widget._u6e8u6d9u6e2;
 import androidx.recyclerview.widget._u6e8u6e0u6d6;
 import androidx.recyclerview.widget._u6e8u6e7u6e6;
 import androidx.recyclerview.widget._u6ebu6e5u6d6;
 import androidx.recyclerview.widget._u6ecu6e5u6e1;
-import androidx.recyclerview.widget.ConfigParser;
-import androidx.recyclerview.widget.ConfigWriter;
 import androidx.recyclerview.widget.FileIo;
-import androidx.recyclerview.widget.Getter;
-import androidx.recyclerview.widget.Logger;
-import androidx.recyclerview.widget.Pos;
 import androidx.recyclerview.widget.u6e5u6dau6e4;
 import androidx.recyclerview.widget.u6e5u6e0u6eb;
 import androidx.recyclerview.widget.u6e6u6e4u6d9;
-import androidx.recyclerview.widget.Unwrapper;
 
 import com.alibaba.fastjson.JSON;
 import com.zenralia.algorithmAide.MyApplication;
+import com.zenralia.algorithmAide.bean.DbRecords;
 import com.zenralia.algorithmAide.bean.HookData;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -96,8 +89,8 @@ public class ConfigReader implements SharedPreferences
          */
         public static File createLogFile(String fileName)
             {
-                MyApplication application = _u6e8u6e0u6d6._۫ۘۛ();
-                File logPath = _u6e7u6d7u6d9._ۤۘۧ(application, _u6ecu6e5u6e1._ۤۖ۠(ENCODED_TABLE, 1, 3, 10671));
+                MyApplication application = MyApplication.instance;
+                File logPath = application.getExternalFilesDir(DbRecords.decodeString(ENCODED_TABLE, 1, 3, 10671));
                 // The directory is created on first use. If mkdirs fails, createNewFile below
                 // throws and the method returns null.
                 if (!logPath.exists())
@@ -116,9 +109,9 @@ public class ConfigReader implements SharedPreferences
                         // No name given: build one from the current time
                         StringBuilder stringBuilder = new StringBuilder();
                         long time = new Date().getTime();
-                        String pattern = _u6e2u6ebu6e4._ۘۡۚ(ENCODED_TABLE, 4, 19, 10671);
-                        stringBuilder.append(_u6dau6d6u6e5.ۥۛۚ(time, new String[]{pattern}));
-                        stringBuilder.append(_u6dcu6e8u6d6._ۗ۠۠(ENCODED_TABLE, 23, 4, 10671));
+                        String pattern = DbRecords.decodeString(ENCODED_TABLE, 4, 19, 10671);
+                        stringBuilder.append(new SimpleDateFormat(pattern).format(new Date(time)));
+                        stringBuilder.append(DbRecords.decodeString(ENCODED_TABLE, 23, 4, 10671));
                         logFileString = stringBuilder.toString();
                     }
                 // The name is resolved relative to logPath, so a name containing path separators
@@ -145,7 +138,7 @@ public class ConfigReader implements SharedPreferences
     public long getLong(String key, long defLong) {
         // 读取失败或类型不符时返回默认值
         try {
-            return ((Number) Getter.getValue(this, key, Long.valueOf(defLong))).longValue();
+            return ((Number) this.readConfig(key, Long.valueOf(defLong))).longValue();
         } catch (Exception e) {
             return defLong;
         }
@@ -153,11 +146,11 @@ public class ConfigReader implements SharedPreferences
 
     @Override
     public String getString(String key, String defValue) {
-        return Unwrapper.unwrap(Getter.getValue(this, key, defValue));
+        return (String) this.readConfig(key, defValue);
     }
 
     public void putConfig(String key, Object value) {
-        ConfigWriter.put(this.configData, key, value);
+        this.configData.put(key, value);
     }
 
     //根据外部已有的文件对象重新加载
@@ -168,15 +161,15 @@ public class ConfigReader implements SharedPreferences
             // is set.
             return;
         }
-        if (Pos.exists(file)) {
+        if (file.exists()) {
             String str = FileIo.readText(this.configFile);
             // The raw text is stored before parsing, so after a parse failure it can disagree with
             // configData, which keeps its previous map.
             strConfigData = str;
             try {
-                configData = ConfigParser.parse(str);
+                configData = JSON.parseObject(str);
             } catch (Exception exception) {
-                Logger.logError(exception);
+                exception.printStackTrace();
             }
         }
         // This gives an empty map when the file is missing or the first parse fails.
@@ -191,15 +184,15 @@ public class ConfigReader implements SharedPreferences
         Object result = null;
         // Each case sets the next state and breaks; the loop is left only through a case that
         // returns. Any state value without a case runs default.
-        int state = _u6e1u6d6u6db.ۦۢۜ("\u06df\u06dc\u06ec");
+        int state = "\u06df\u06dc\u06ec".hashCode();
         while (true) {
             switch (state) {
                 case 1741072:
                     _u6dcu6e8u6d6._ۜۧۜ();
                     if (_u6dbu6dfu6e7._ۚ۠ۛ()) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06d6\u06df");
+                        state = "\u06e5\u06d6\u06df".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e4\u06da\u06d7");
+                        state = "\u06e4\u06da\u06d7".hashCode();
                     }
                     break;
                 // This exit returns null, not defaultValue, so callers must handle a null result
@@ -213,78 +206,78 @@ public class ConfigReader implements SharedPreferences
                     // non-null.
                     Map<String, Object> config = this.configData;
                     if (config == null) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06d9\u06db");
+                        state = "\u06e8\u06d9\u06db".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06ec\u06d6\u06da");
+                        state = "\u06ec\u06d6\u06da".hashCode();
                         map = config;
                     }
                     break;
                 }
                 case 1746607:
                     if (_u6d6u6dau6e4._ۚۤۧ != 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e4\u06da\u06d7");
+                        state = "\u06e4\u06da\u06d7".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e4\u06db\u06e2");
+                        state = "\u06e4\u06db\u06e2".hashCode();
                     }
                     break;
                 case 1747412:
                     if (_u6d6u6d6u6df._ۡ۟ۤ) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06d6\u06df");
+                        state = "\u06e5\u06d6\u06df".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e2\u06df\u06e6");
+                        state = "\u06e2\u06df\u06e6".hashCode();
                     }
                     break;
                 case 1748528:
                     if (_u6d7u6e1u6d7._۠ۧۥ() <= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06d6\u06df");
+                        state = "\u06e5\u06d6\u06df".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06eb\u06d9");
+                        state = "\u06e1\u06eb\u06d9".hashCode();
                     }
                     break;
                 case 1748975:
                     if (_u6d8u6e1u6db._ۖۖۥ() >= 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d9\u06e4\u06db");
+                        state = "\u06d9\u06e4\u06db".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06db\u06dc\u06e0");
+                        state = "\u06db\u06dc\u06e0".hashCode();
                     }
                     break;
                 case 1749577:
                     if (_u6dbu6e6u6ec.ۥۧۦ()) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d9\u06e4\u06db");
+                        state = "\u06d9\u06e4\u06db".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e6\u06e2\u06e4");
+                        state = "\u06e6\u06e2\u06e4".hashCode();
                     }
                     break;
                 case 1749813:
                     if (u6e5u6dau6e4._ۛۡۘ() <= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06db\u06db\u06eb");
+                        state = "\u06db\u06db\u06eb".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06dc\u06eb");
+                        state = "\u06e1\u06dc\u06eb".hashCode();
                     }
                     break;
                 case 1751371:
                     if (!u6e6u6e4u6d9._ۡۜۡ) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d9\u06e4\u06db");
+                        state = "\u06d9\u06e4\u06db".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06d6\u06e2");
+                        state = "\u06ec\u06d6\u06e2".hashCode();
                     }
                     break;
                 case 1752174:
                     _u6e0u6d9u6da._ۙۗۦ();
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06db\u06db\u06eb");
+                    state = "\u06db\u06db\u06eb".hashCode();
                     break;
                 case 1753512:
                     if (_u6d6u6d6u6df._ۡ۟ۤ) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06db\u06db\u06eb");
+                        state = "\u06db\u06db\u06eb".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e7\u06df\u06ec");
+                        state = "\u06e7\u06df\u06ec".hashCode();
                     }
                     break;
                 case 1754388:
                     if (_u6dcu6ebu6d7._ۘۢۙ() >= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06db\u06db\u06eb");
+                        state = "\u06db\u06db\u06eb".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e2\u06e7\u06da");
+                        state = "\u06e2\u06e7\u06da".hashCode();
                     }
                     break;
                 case 1754772:
@@ -297,32 +290,32 @@ public class ConfigReader implements SharedPreferences
                 case 1758247:
                     _u6d8u6ecu6e6._ۨۡۢ();
                     if (!_u6e1u6dbu6db._ۖۜۚ()) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06db\u06db\u06eb");
+                        state = "\u06db\u06db\u06eb".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06d6\u06df");
+                        state = "\u06e5\u06d6\u06df".hashCode();
                     }
                     break;
                 case 1758896:
                     // A key stored with a null value and a missing key give the same result,
                     // because both fall back to defaultValue.
-                    result = _u6d6u6d7u6d9._ۤ۟۫(map, key);
+                    result = map.get(key);
                     if (result == null) {
                         result = defaultValue;
                     }
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06e7\u06ec\u06d9");
+                    state = "\u06e7\u06ec\u06d9".hashCode();
                     break;
                 case 1758904:
                     if (_u6e0u6d9u6da._ۗ۬۬) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06db\u06db\u06eb");
+                        state = "\u06db\u06db\u06eb".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e0\u06d7\u06eb");
+                        state = "\u06e0\u06d7\u06eb".hashCode();
                     }
                     break;
                 default:
                     if (_u6d6u6d8u6e4._ۢۛۢ != 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06d6\u06df");
+                        state = "\u06e5\u06d6\u06df".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06eb\u06e0\u06dc");
+                        state = "\u06eb\u06e0\u06dc".hashCode();
                     }
                     break;
             }
@@ -348,14 +341,14 @@ public class ConfigReader implements SharedPreferences
         int offset = 0;
         // Same dispatch as readConfig: each case chooses the next state, and only the return cases
         // end the loop.
-        int state = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06e5\u06d8");
+        int state = "\u06e8\u06e5\u06d8".hashCode();
         while (true) {
             switch (state) {
                 case 1739713:
                     // mask is set here or to 10866 below. The lookup at the key step uses
                     // whichever of the two cases ran last.
                     mask = 20231;
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06d8\u06e5\u06e2");
+                    state = "\u06d8\u06e5\u06e2".hashCode();
                     break;
                 case 1740149: {
                     Map<String, Object> config = configData;
@@ -363,9 +356,9 @@ public class ConfigReader implements SharedPreferences
                     // the element step reads index 62.
                     short[] keyData = ENCODED_TABLE;
                     if (_u6e0u6d9u6da._ۗ۬۬) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d9\u06e1\u06d8");
+                        state = "\u06d9\u06e1\u06d8".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06d7\u06eb");
+                        state = "\u06ec\u06d7\u06eb".hashCode();
                         targetConfig = config;
                         hook = keyData;
                     }
@@ -373,16 +366,16 @@ public class ConfigReader implements SharedPreferences
                 }
                 case 1740976:
                     _u6d9u6dau6db._ۡۥۦ();
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06eb\u06eb");
+                    state = "\u06e5\u06eb\u06eb".hashCode();
                     break;
                 case 1741925:
                     return list;
                 case 1742170: {
-                    String text = _u6e7u6ebu6da._ۢۧ۬(rawValue);
+                    String text = JSON.toJSONString(rawValue);
                     if (!_u6d8u6ecu6e6._ۨۡۢ()) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06df\u06e5\u06d7");
+                        state = "\u06df\u06e5\u06d7".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06dc\u06e8\u06eb");
+                        state = "\u06dc\u06e8\u06eb".hashCode();
                         clazz = HookData.class;
                         jsonStr = text;
                     }
@@ -390,9 +383,9 @@ public class ConfigReader implements SharedPreferences
                 }
                 case 1743999:
                     if (!u6e6u6e4u6d9._ۡۜۡ) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d9\u06e1\u06d8");
+                        state = "\u06d9\u06e1\u06d8".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06ec\u06df");
+                        state = "\u06e0\u06ec\u06df".hashCode();
                         // Index into the same array that the key is built from, one before the
                         // key's start offset of 63.
                         index = 62;
@@ -400,9 +393,9 @@ public class ConfigReader implements SharedPreferences
                     break;
                 case 1744024:
                     if (_u6d8u6dbu6db._ۤۤۨ() > 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06eb\u06eb");
+                        state = "\u06e5\u06eb\u06eb".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d9\u06e1\u06d8");
+                        state = "\u06d9\u06e1\u06d8".hashCode();
                     }
                     break;
                 case 1744095: {
@@ -412,25 +405,25 @@ public class ConfigReader implements SharedPreferences
                     // A null parse result does not assign list, so list keeps whatever it held
                     // before.
                     if (parsed == null) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06df\u06e7\u06ec");
+                        state = "\u06df\u06e7\u06ec".hashCode();
                     } else {
                         list = parsed;
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06da\u06e0\u06eb");
+                        state = "\u06da\u06e0\u06eb".hashCode();
                     }
                     break;
                 }
                 case 1746865:
                     _u6d6u6d7u6d9._۟ۛ۠();
                     if (_u6e8u6e7u6e6._ۗۜۢ != 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d9\u06e1\u06d8");
+                        state = "\u06d9\u06e1\u06d8".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e7\u06da\u06df");
+                        state = "\u06e7\u06da\u06df".hashCode();
                     }
                     break;
                 case 1746948:
                     // An empty list is created here, so this path returns a list rather than null.
                     list = new ArrayList<>();
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06da\u06e0\u06eb");
+                    state = "\u06da\u06e0\u06eb".hashCode();
                     break;
                 case 1747402: {
                     // Algebraically (e+17340)² − 2(e² + 17340²) = −(e − 17340)², because 17340² =
@@ -438,22 +431,22 @@ public class ConfigReader implements SharedPreferences
                     // e = 0 gives 300675600 − 601351200 = −300675600.
                     int shifted = element + addend;
                     if (shifted * shifted - doubledSum <= 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d8\u06d7\u06e0");
+                        state = "\u06d8\u06d7\u06e0".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e0\u06df\u06d9");
+                        state = "\u06e0\u06df\u06d9".hashCode();
                     }
                     break;
                 }
                 case 1747642:
                     mask = 10866;
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06d8\u06e5\u06e2");
+                    state = "\u06d8\u06e5\u06e2".hashCode();
                     break;
                 case 1748051: {
                     short value = arr[index];
                     if (_u6ecu6e5u6e1._ۢۡۦ() <= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06eb\u06eb");
+                        state = "\u06e5\u06eb\u06eb".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06ec\u06dc");
+                        state = "\u06e1\u06ec\u06dc".hashCode();
                         element = value;
                     }
                     break;
@@ -462,9 +455,9 @@ public class ConfigReader implements SharedPreferences
                     // A short squared fits in an int, since 32768² = 1073741824.
                     int square = element * element;
                     if (_u6e8u6d9u6e2._۫ۖۡ <= 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06df\u06e5\u06d7");
+                        state = "\u06df\u06e5\u06d7".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e2\u06d9\u06dc");
+                        state = "\u06e2\u06d9\u06dc".hashCode();
                         sumValue = 300675600;
                         squareResult = square;
                     }
@@ -476,24 +469,23 @@ public class ConfigReader implements SharedPreferences
                     // 773 million (|element| above roughly 27804).
                     int doubled = sum + sum;
                     if (_u6dcu6e8u6d6.ۥۛۡ) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06dc\u06e6\u06e2");
+                        state = "\u06dc\u06e6\u06e2".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e7\u06e7\u06ec");
+                        state = "\u06e7\u06e7\u06ec".hashCode();
                         doubledSum = doubled;
                     }
                     break;
                 }
                 case 1752511: {
-                    // The key passed to _u6d6u6d6u6d7 is the result of _ۢۗۗ on hook, starting at
+                    // The key passed to get is the result of DbRecords.decodeString on hook, starting at
                     // offset 63 with length 8 and the chosen mask.
-                    Object value = _u6d6u6d6u6d7._۠ۢ۟(targetConfig,
-                            _u6e1u6e0u6da._ۢۗۗ(hook, offset, 8, mask));
+                    Object value = targetConfig.get(DbRecords.decodeString(hook, offset, 8, mask));
                     // A missing entry sends the loop to another state, and rawValue stays null.
                     // Only a non-null value moves on to parsing.
                     if (value == null) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e6\u06e2\u06e5");
+                        state = "\u06e6\u06e2\u06e5".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06da\u06e8\u06e8");
+                        state = "\u06da\u06e8\u06e8".hashCode();
                         rawValue = value;
                     }
                     break;
@@ -504,42 +496,42 @@ public class ConfigReader implements SharedPreferences
                     return null;
                 case 1753411:
                     if (_u6e7u6dau6df._۟ۦۖ() != 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06eb\u06eb");
+                        state = "\u06e5\u06eb\u06eb".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06dc\u06e5\u06e8");
+                        state = "\u06dc\u06e5\u06e8".hashCode();
                     }
                     break;
                 case 1754220:
                     _u6e2u6dcu6ec._ۜۦۨ();
                     if (_u6dcu6ebu6d7._ۘۢۙ() >= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06eb\u06eb");
+                        state = "\u06e5\u06eb\u06eb".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06dc\u06e6\u06e2");
+                        state = "\u06dc\u06e6\u06e2".hashCode();
                     }
                     break;
                 case 1754636:
                     if (_u6d7u6e1u6d9._ۧۘۢ >= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06eb\u06eb");
+                        state = "\u06e5\u06eb\u06eb".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06d7\u06e1");
+                        state = "\u06e0\u06d7\u06e1".hashCode();
                         addend = 17340;
                     }
                     break;
                 case 1755515: {
                     short[] keyData = ENCODED_TABLE;
                     if (_u6e0u6e7u6e6._ۢ۠ۗ() != 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06df\u06e5\u06d7");
+                        state = "\u06df\u06e5\u06d7".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06df\u06dc");
+                        state = "\u06e6\u06df\u06dc".hashCode();
                         arr = keyData;
                     }
                     break;
                 }
                 case 1758944:
                     if (_u6d6u6d8u6e4._ۢۛۢ != 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06eb\u06eb");
+                        state = "\u06e5\u06eb\u06eb".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e5\u06e1\u06db");
+                        state = "\u06e5\u06e1\u06db".hashCode();
                         offset = 63;
                     }
                     break;
@@ -565,15 +557,15 @@ public class ConfigReader implements SharedPreferences
         int encodedLength = 0;
         // Same dispatch pattern: each case sets the next state, and only the return cases leave
         // the loop.
-        int state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06da\u06e6");
+        int state = "\u06e1\u06da\u06e6".hashCode();
         while (true) {
             switch (state) {
                 case 1737791:
                     _u6d7u6dfu6db._۟ۚ۬();
                     if (u6e5u6e0u6eb._ۘۚۥ() <= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06e2\u06e5");
+                        state = "\u06e6\u06e2\u06e5".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e4\u06e2\u06d6");
+                        state = "\u06e4\u06e2\u06d6".hashCode();
                     }
                     break;
                 case 1741978:
@@ -581,34 +573,34 @@ public class ConfigReader implements SharedPreferences
                     // 270010624 and 2·16432 = 32864, that equals −(v − 16432)², which is never
                     // positive. Example: v = 0 gives −270010624.
                     if (secondIndex * diffResult - sumResult <= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06d8\u06dc");
+                        state = "\u06e6\u06d8\u06dc".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e1\u06d9\u06db");
+                        state = "\u06e1\u06d9\u06db".hashCode();
                     }
                     break;
                 case 1742598:
                     if (!_u6dcu6ecu6d8._ۧۦۜ) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e2\u06e7\u06eb");
+                        state = "\u06e2\u06e7\u06eb".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06dc\u06db\u06d9");
-                        // Start offset into arrB for the key passed to _۟ۙۖ, used together with
-                        // encodedLength 8 and the chosen mask.
+                        state = "\u06dc\u06db\u06d9".hashCode();
+                        // Start offset into arrB for the key passed to DbRecords.decodeString,
+                        // used together with encodedLength 8 and the chosen mask.
                         offset = 72;
                     }
                     break;
                 case 1743674:
                     if (_u6dbu6e6u6d7._ۜۘۙ != 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e2\u06e7\u06eb");
+                        state = "\u06e2\u06e7\u06eb".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e2\u06e8\u06d8");
+                        state = "\u06e2\u06e8\u06d8".hashCode();
                         encodedLength = 8;
                     }
                     break;
                 case 1747562:
                     if (_u6dcu6ebu6d7._ۘۡۡ <= 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d6\u06d7\u06e0");
+                        state = "\u06d6\u06d7\u06e0".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06da\u06e2\u06e2");
+                        state = "\u06da\u06e2\u06e2".hashCode();
                         diffResult = 32864;
                     }
                     break;
@@ -616,20 +608,20 @@ public class ConfigReader implements SharedPreferences
                     // mask is set here or to 18677 below. The write uses whichever of the two
                     // cases ran last.
                     mask = 46626;
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06e6\u06e7\u06e5");
+                    state = "\u06e6\u06e7\u06e5".hashCode();
                     break;
                 case 1748461:
                     if (_u6e2u6ebu6e4._ۚ۬ۦ() >= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06e2\u06e5");
+                        state = "\u06e6\u06e2\u06e5".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06eb\u06e4\u06eb");
+                        state = "\u06eb\u06e4\u06eb".hashCode();
                     }
                     break;
                 case 1748986:
                     if (!u6e5u6e0u6eb._ۢۘۛ) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e2\u06e7\u06eb");
+                        state = "\u06e2\u06e7\u06eb".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d6\u06d7\u06e0");
+                        state = "\u06d6\u06d7\u06e0".hashCode();
                     }
                     break;
                 case 1749830:
@@ -639,26 +631,26 @@ public class ConfigReader implements SharedPreferences
                 case 1749842:
                     // The write to the map comes before save(), so save() sees the new list. The
                     // key is built from arrB starting at offset 72, with length 8 and the mask.
-                    _u6d7u6e1u6d7._ۗۦۡ(config, _u6d7u6e1u6d7._۟ۙۖ(arrB, offset, encodedLength, mask), hookList);
+                    config.put(DbRecords.decodeString(arrB, offset, encodedLength, mask), hookList);
                     save();
                     return;
                 case 1751576:
                     _u6e8u6e0u6d6.ۥۢۦ();
                     if (!_u6dcu6ecu6d8._ۧۦۜ) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e2\u06e7\u06eb");
+                        state = "\u06e2\u06e7\u06eb".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06e2\u06e5");
+                        state = "\u06e6\u06e2\u06e5".hashCode();
                     }
                     break;
                 case 1753194:
                     mask = 18677;
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06e6\u06e7\u06e5");
+                    state = "\u06e6\u06e7\u06e5".hashCode();
                     break;
                 case 1753203:
                     if (_u6d7u6e1u6d9._ۢ۫۫() <= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e4\u06e2\u06d6");
+                        state = "\u06e4\u06e2\u06d6".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06da\u06da");
+                        state = "\u06e6\u06da\u06da".hashCode();
                         firstIndex = 71;
                     }
                     break;
@@ -668,9 +660,9 @@ public class ConfigReader implements SharedPreferences
                     // Integer.MAX_VALUE (1073741824 + 270010624 = 1343752448).
                     int square = value * value;
                     if (_u6dcu6dbu6d8._ۤۚۥ() >= 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06eb\u06e4");
+                        state = "\u06e1\u06eb\u06e4".hashCode();
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e7\u06d9\u06df");
+                        state = "\u06e7\u06d9\u06df".hashCode();
                         secondIndex = value;
                         mulResult = square;
                     }
@@ -679,7 +671,7 @@ public class ConfigReader implements SharedPreferences
                 case 1753513:
                     _u6d6u6d7u6d9._۟ۛ۠();
                     _u6e8u6d9u6e2._۠۫ۧ();
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06e2\u06e7\u06eb");
+                    state = "\u06e2\u06e7\u06eb".hashCode();
                     break;
                 case 1753668: {
                     Map<String, Object> current = this.configData;
@@ -687,9 +679,9 @@ public class ConfigReader implements SharedPreferences
                     // config and arrB are assigned only on this branch, and the write step depends
                     // on both.
                     if (!_u6d6u6dau6e4._ۤۦۢ()) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d6\u06d7\u06e0");
+                        state = "\u06d6\u06d7\u06e0".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06db\u06d7\u06e2");
+                        state = "\u06db\u06d7\u06e2".hashCode();
                         config = current;
                         arrB = keyData;
                     }
@@ -698,18 +690,18 @@ public class ConfigReader implements SharedPreferences
                 case 1758070: {
                     short[] keyData = ENCODED_TABLE;
                     if (_u6e7u6d7u6d9._ۤۘۙ() != 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e2\u06e7\u06eb");
+                        state = "\u06e2\u06e7\u06eb".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06d8\u06e5");
+                        state = "\u06e6\u06d8\u06e5".hashCode();
                         arr = keyData;
                     }
                     break;
                 }
                 case 1758386:
                     if (_u6dcu6ecu6d8._ۙۚۛ() >= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e4\u06e2\u06d6");
+                        state = "\u06e4\u06e2\u06d6".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06eb\u06da\u06e5");
+                        state = "\u06eb\u06da\u06e5".hashCode();
                     }
                     break;
                 default: {
@@ -717,9 +709,9 @@ public class ConfigReader implements SharedPreferences
                     // not wrap.
                     int sum = 270010624 + mulResult;
                     if (_u6dbu6e6u6ec._ۢۖۛ) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06e2\u06e5");
+                        state = "\u06e6\u06e2\u06e5".hashCode();
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06dc\u06e6");
+                        state = "\u06e0\u06dc\u06e6".hashCode();
                         sumResult = sum;
                     }
                     break;
@@ -737,7 +729,7 @@ public class ConfigReader implements SharedPreferences
     public Set<String> getStringSet(String key, Set<String> defValues) {
         // After a reload from file a stored set comes back as a JSON array, so any collection is
         // copied into a set.
-        Object value = Getter.getValue(this, key, defValues);
+        Object value = this.readConfig(key, defValues);
         if (value instanceof Collection) {
             Set<String> values = new HashSet<>();
             for (Object item : (Collection<?>) value) {
@@ -751,7 +743,7 @@ public class ConfigReader implements SharedPreferences
     @Override
     public int getInt(String key, int defValue) {
         try {
-            return ((Number) Getter.getValue(this, key, Integer.valueOf(defValue))).intValue();
+            return ((Number) this.readConfig(key, Integer.valueOf(defValue))).intValue();
         } catch (Exception e) {
             return defValue;
         }
@@ -760,7 +752,7 @@ public class ConfigReader implements SharedPreferences
     @Override
     public float getFloat(String key, float defValue) {
         try {
-            return ((Number) Getter.getValue(this, key, Float.valueOf(defValue))).floatValue();
+            return ((Number) this.readConfig(key, Float.valueOf(defValue))).floatValue();
         } catch (Exception e) {
             return defValue;
         }
@@ -769,7 +761,7 @@ public class ConfigReader implements SharedPreferences
     @Override
     public boolean getBoolean(String key, boolean defValue) {
         try {
-            return ((Boolean) Getter.getValue(this, key, Boolean.valueOf(defValue))).booleanValue();
+            return ((Boolean) this.readConfig(key, Boolean.valueOf(defValue))).booleanValue();
         } catch (Exception e) {
             return defValue;
         }
@@ -805,7 +797,7 @@ public class ConfigReader implements SharedPreferences
         try (FileOutputStream out = new FileOutputStream(configFile)) {
             out.write(strConfigData.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            Logger.logError(e);
+            e.printStackTrace();
         }
     }
 

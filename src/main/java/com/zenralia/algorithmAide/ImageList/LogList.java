@@ -46,7 +46,7 @@ public class LogList extends ImageList {
         // Each pass maps the current state through Dispatcher.code. Neither loop has an exit
         // condition, so this method leaves only through its two return statements.
         dispatch: while (true) {
-            int code = Dispatcher.code(state);
+            int code = state.hashCode();
             while (true) {
                 String hashState;
                 rehash: {
@@ -95,7 +95,7 @@ public class LogList extends ImageList {
                                     // This is the only exit that stores anything. All four
                                     // arguments go unchanged into a new LogList_Item, which is
                                     // passed to Collector.add together with this list.
-                                    Collector.add(this, new LogList_Item(level, emoji, content, tag));
+                                    this.addItem(new LogList_Item(level, emoji, content, tag));
                                     return;
                                 case 1746690:
                                     if (Predicate.test()) {
@@ -178,7 +178,7 @@ public class LogList extends ImageList {
                     // inside the inner loop, and the next code comes from Hasher.hash.
                     hashState = "\u06e4\u06d7\u06d8";
                 }
-                code = Hasher.hash(hashState);
+                code = hashState.hashCode();
             }
         }
     }
@@ -190,7 +190,7 @@ public class LogList extends ImageList {
         // The same pattern applies here: Dispatcher.code maps states, Hasher.hash maps hashState
         // values, and the method ends only through one of its two return statements.
         dispatch: while (true) {
-            int code = Dispatcher.code(state);
+            int code = state.hashCode();
             while (true) {
                 String hashState;
                 rehash: {
@@ -200,7 +200,7 @@ public class LogList extends ImageList {
                                 case 1737946:
                                     // This is the only exit that stores the new LogList_Item. The
                                     // logo, name, desc and tag go in exactly as given.
-                                    Collector.add(this, new LogList_Item(logo, name, desc, tag));
+                                    this.addItem(new LogList_Item(logo, name, desc, tag));
                                     return;
                                 case 1739768:
                                     if (Lookup.lookup() != 0) {
@@ -314,7 +314,7 @@ public class LogList extends ImageList {
                     // Hasher.hash within the same inner loop.
                     hashState = "\u06e2\u06d8\u06e2";
                 }
-                code = Hasher.hash(hashState);
+                code = hashState.hashCode();
             }
         }
     }
@@ -330,7 +330,7 @@ public class LogList extends ImageList {
         dispatch: while (true) {
             // This loop maps the state with Hasher.hash and the inner loop maps hashState with
             // Dispatcher.code, which is the reverse of the pairing in both addItem overloads.
-            int code = Hasher.hash(state);
+            int code = state.hashCode();
             // A break advance leaves this loop, and the state set after it restarts the dispatch
             // loop. An unlabeled break only leaves the switch, and the loop continues with
             // hashState.
@@ -382,7 +382,7 @@ public class LogList extends ImageList {
                             break;
                         }
                 }
-                code = Dispatcher.code(hashState);
+                code = hashState.hashCode();
             }
             // Every break advance lands here, so all of them continue from this one state.
             state = "\u06d7\u06e8\u06d8";

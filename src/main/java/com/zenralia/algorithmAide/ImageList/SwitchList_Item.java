@@ -32,7 +32,6 @@ import androidx.recyclerview.widget._u6e2u6dcu6ec;
 import androidx.recyclerview.widget._u6e2u6e8u6dc;
 import androidx.recyclerview.widget._u6e2u6ebu6e4;
 import androidx.recyclerview.widget._u6e7u6dau6df;
-import androidx.recyclerview.widget._u6e7u6ebu6da;
 import androidx.recyclerview.widget._u6e8u6d9u6e2;
 import androidx.recyclerview.widget._u6e8u6e0u6d6;
 import androidx.recyclerview.widget._u6e8u6e7u6e6;
@@ -60,7 +59,7 @@ public class SwitchList_Item extends ImageList_Item{ //如果用户未指定其�
         // default.
         String t = "\u06db\u06d6\u06db";
         outer: while (true) {
-            int code = _u6e1u6d6u6db.ۦۢۜ(t);
+            int code = t.hashCode();
             while (true) {
                 String next;
                 pick: {
@@ -117,7 +116,7 @@ public class SwitchList_Item extends ImageList_Item{ //如果用户未指定其�
                                     // The continue dispatches this code at once without touching
                                     // t. The code comes from a different lookup method than the
                                     // one the outer loop uses.
-                                    code = _u6e7u6ebu6da._ۙۗ۬("\u06d6\u06e2\u06e6");
+                                    code = "\u06d6\u06e2\u06e6".hashCode();
                                     continue;
                                 case 1743518:
                                     if (!_u6e2u6d8u6eb._ۨۗ۬) {
@@ -192,7 +191,7 @@ public class SwitchList_Item extends ImageList_Item{ //如果用户未指定其�
                 }
                 // Every break pick and break fallback path ends here. The resulting code is
                 // dispatched in the same inner loop.
-                code = _u6e7u6ebu6da._ۙۗ۬(next);
+                code = next.hashCode();
             }
         }
     }
@@ -205,7 +204,7 @@ public class SwitchList_Item extends ImageList_Item{ //如果用户未指定其�
         super(imageId,text,subText,tag);
         String t = "\u06dc\u06e2\u06e8";
         outer: while (true) {
-            int code = _u6e1u6d6u6db.ۦۢۜ(t);
+            int code = t.hashCode();
             while (true) {
                 String next;
                 pick: {
@@ -259,7 +258,7 @@ public class SwitchList_Item extends ImageList_Item{ //如果用户未指定其�
                                 }
                                 // The continue takes a code from the other lookup method and
                                 // dispatches it directly. t is left as it was.
-                                code = _u6e1u6d6u6db.ۦۢۜ("\u06eb\u06db\u06d6");
+                                code = "\u06eb\u06db\u06d6".hashCode();
                                 continue;
                             case 1744214:
                                 if (!_u6e8u6d9u6e2._۠۫ۧ()) {
@@ -329,7 +328,7 @@ public class SwitchList_Item extends ImageList_Item{ //如果用户未指定其�
                     }
                     next = "\u06db\u06d8\u06e5";
                 }
-                code = _u6e7u6ebu6da._ۙۗ۬(next);
+                code = next.hashCode();
             }
         }
     }
@@ -342,7 +341,7 @@ public class SwitchList_Item extends ImageList_Item{ //如果用户未指定其�
         super(imageDrawable,text,subText,tag);
         String t = "\u06df\u06df\u06e1";
         outer: while (true) {
-            int code = _u6e7u6ebu6da._ۙۗ۬(t);
+            int code = t.hashCode();
             while (true) {
                 String next;
                 pick: {
@@ -400,7 +399,7 @@ public class SwitchList_Item extends ImageList_Item{ //如果用户未指定其�
                                     }
                                     // The continue dispatches a code from the other lookup method
                                     // without going back to t.
-                                    code = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06e8\u06d9");
+                                    code = "\u06e5\u06e8\u06d9".hashCode();
                                     continue;
                                 case 1747375:
                                     if (_u6dcu6dbu6d8._ۤۚۥ() >= 0) {
@@ -464,7 +463,7 @@ public class SwitchList_Item extends ImageList_Item{ //如果用户未指定其�
                     break;
                 }
                 // Only break pick reaches this line, and every such case assigns next first.
-                code = _u6e1u6d6u6db.ۦۢۜ(next);
+                code = next.hashCode();
             }
         }
     }
@@ -476,7 +475,7 @@ public class SwitchList_Item extends ImageList_Item{ //如果用户未指定其�
         super(text,subText,tag);
         String t = "\u06d8\u06e8\u06df";
         outer: while (true) {
-            int code = _u6e7u6ebu6da._ۙۗ۬(t);
+            int code = t.hashCode();
             while (true) {
                 // next is declared inside pick. The path that leaves pick only sets t, and does
                 // not need next.
@@ -496,7 +495,7 @@ public class SwitchList_Item extends ImageList_Item{ //如果用户未指定其�
                                     }
                                     // The continue dispatches this code directly, with t left
                                     // unchanged.
-                                    code = _u6e7u6ebu6da._ۙۗ۬("\u06e5\u06db\u06d7");
+                                    code = "\u06e5\u06db\u06d7".hashCode();
                                     continue;
                                 // Construction ends with an exception after this call.
                                 case 1740667:
@@ -605,7 +604,7 @@ public class SwitchList_Item extends ImageList_Item{ //如果用户未指定其�
                     }
                     // The continue keeps dispatching inside the inner loop. t is only revisited
                     // when a path breaks out to the outer loop.
-                    code = _u6e1u6d6u6db.ۦۢۜ(next);
+                    code = next.hashCode();
                     continue;
                 }
                 // Reached only by break pick. It restarts the outer loop from this key.

@@ -4,38 +4,9 @@ import android.content.Context;
 import android.os.Environment;
 
 import androidx.documentfile.provider.DocumentFile;
-import androidx.recyclerview.widget._u6d6u6d6u6d7;
-import androidx.recyclerview.widget._u6d6u6d6u6df;
-import androidx.recyclerview.widget._u6d6u6d7u6d9;
-import androidx.recyclerview.widget._u6d6u6d8u6e4;
-import androidx.recyclerview.widget._u6d6u6dau6e4;
-import androidx.recyclerview.widget._u6d7u6dfu6db;
-import androidx.recyclerview.widget._u6d7u6e1u6d7;
-import androidx.recyclerview.widget._u6d8u6dbu6db;
-import androidx.recyclerview.widget._u6d8u6e1u6db;
-import androidx.recyclerview.widget._u6d8u6e1u6e8;
-import androidx.recyclerview.widget._u6d8u6ebu6dc;
-import androidx.recyclerview.widget._u6d9u6dau6db;
 import androidx.recyclerview.widget._u6d9u6e7u6e0;
-import androidx.recyclerview.widget._u6d9u6ebu6d8;
-import androidx.recyclerview.widget._u6dau6d6u6e5;
-import androidx.recyclerview.widget._u6dau6e6u6dc;
-import androidx.recyclerview.widget._u6dbu6dfu6e7;
-import androidx.recyclerview.widget._u6dbu6e6u6d7;
-import androidx.recyclerview.widget._u6dcu6ecu6d8;
 import androidx.recyclerview.widget._u6e0u6d9u6da;
-import androidx.recyclerview.widget._u6e1u6dbu6db;
-import androidx.recyclerview.widget._u6e1u6e0u6da;
-import androidx.recyclerview.widget._u6e2u6d8u6eb;
-import androidx.recyclerview.widget._u6e2u6dcu6ec;
-import androidx.recyclerview.widget._u6e2u6ebu6e4;
-import androidx.recyclerview.widget._u6e7u6d7u6d9;
-import androidx.recyclerview.widget._u6e7u6ebu6da;
-import androidx.recyclerview.widget._u6e8u6d9u6e2;
-import androidx.recyclerview.widget._u6e8u6e0u6d6;
-import androidx.recyclerview.widget._u6ebu6e5u6d6;
-import androidx.recyclerview.widget.u6e5u6dau6e4;
-import androidx.recyclerview.widget.u6e5u6e0u6eb;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -86,10 +57,9 @@ public class FileUtil {
      */
     public static boolean copyFileFromSAF(Context context, File srcFile, File desFile) {
         try {
-            DocumentFile srcDocFile = _u6d9u6e7u6e0._۬ۥۦ(context, _u6ebu6e5u6d6._ۚۗۥ(srcFile));
+            DocumentFile srcDocFile = _u6d9u6e7u6e0._۬ۥۦ(context, srcFile.getAbsolutePath());
             // Both streams are closed when the copy ends, also when it fails.
-            try (InputStream inputStream = _u6e8u6d9u6e2._ۙۧۘ(_u6d8u6e1u6db._ۖ۬ۜ(context),
-                    _u6d6u6d7u6d9._ۚۤۥ(srcDocFile));
+            try (InputStream inputStream = context.getContentResolver().openInputStream(srcDocFile.getUri());
                  // desFile is opened and truncated before the first read. A failure during copying
                  // leaves it partly written.
                  OutputStream outputStream = new FileOutputStream(desFile)) {
@@ -98,14 +68,14 @@ public class FileUtil {
                 int count;
                 // Only count bytes are written, so a short final read does not copy leftover bytes
                 // from the previous pass.
-                while ((count = _u6e1u6dbu6db._ۜۖۘ(inputStream, buffer)) != -1) {
+                while ((count = inputStream.read(buffer)) != -1) {
                     outputStream.write(buffer, 0, count);
                 }
-                _u6e2u6dcu6ec._۟۟ۜ(outputStream);
+                outputStream.flush();
             }
             return true;
         } catch (IOException e) {
-            _u6d9u6ebu6d8._ۖۡ۫(e);
+            e.printStackTrace();
             return false;
         }
     }
@@ -122,22 +92,22 @@ public class FileUtil {
         if (context == null)
             return null;
         try {
-            if (_u6e2u6d8u6eb._ۡۖۢ(context, file)) {
-                _u6d6u6d6u6d7._ۙۛۜ(context, file);
+            if (existsFromSAF(context, file)) {
+                deleteFromSAF(context, file);
             }
-            File file_1 = u6e5u6e0u6eb._ۙۘۙ(file);
-            if (_u6d6u6d8u6e4._ۙۙۘ(context, file_1)) {
+            File file_1 = file.getParentFile();
+            if (!existsFromSAF(context, file_1)) {
                 // A parent that cannot be created aborts with null before any document is made.
                 if (!mkdirsFromSAF(context, file_1)) {
                     return null;
                 }
             }
 
-            DocumentFile parentDocumentFile = _u6d9u6e7u6e0._۬ۥۦ(context, _u6d7u6e1u6d7._ۛۙ۠(file_1));
-            return parentDocumentFile.createFile("", _u6d9u6dau6db._ۗۛۡ(file));
+            DocumentFile parentDocumentFile = _u6d9u6e7u6e0._۬ۥۦ(context, file_1.getPath());
+            return parentDocumentFile.createFile("", file.getName());
 
         } catch (Exception e) {
-            _u6e7u6d7u6d9._ۜۚ۠(e);
+            e.printStackTrace();
             return null;
         }
     }
@@ -154,12 +124,12 @@ public class FileUtil {
         // A null context skips everything and still returns true.
         if (context != null) {
             try {
-                DocumentFile df = _u6d9u6e7u6e0._۬ۥۦ(context, _u6d7u6e1u6d7._ۛۙ۠(file));
-                if (_u6e1u6e0u6da._ۘۦۙ(df)) {
+                DocumentFile df = _u6d9u6e7u6e0._۬ۥۦ(context, file.getPath());
+                if (df.exists()) {
                     df.delete();
                 }
             } catch (Exception e) {
-                _u6dbu6dfu6e7._ۛ۠ۥ(e);
+                e.printStackTrace();
                 return false;
             }
         }
@@ -176,8 +146,8 @@ public class FileUtil {
      * @return 是否存在
      */
     public static boolean existsFromSAF(Context context, File file) {
-        String file_path = _u6d7u6e1u6d7._ۛۙ۠(file);
-        return _u6dbu6e6u6d7._ۨۛۤ(_u6d9u6e7u6e0._۬ۥۦ(context, file_path));
+        String file_path = file.getPath();
+        return _u6d9u6e7u6e0._۬ۥۦ(context, file_path).exists();
     }
 
     /**
@@ -190,8 +160,8 @@ public class FileUtil {
      */
     public static OutputStream getOutputStreamFromSAF(Context context, File file) throws Exception {
         // Unlike the other helpers, failures here propagate to the caller.
-        DocumentFile docu = _u6d9u6e7u6e0._۬ۥۦ(context, _u6ebu6e5u6d6._ۚۗۥ(file));
-        return _u6d8u6dbu6db._ۗۦ۟(_u6d8u6e1u6e8._ۚۢۢ(context), _u6d6u6d6u6d7._ۜ۟۫(docu));
+        DocumentFile docu = _u6d9u6e7u6e0._۬ۥۦ(context, file.getAbsolutePath());
+        return context.getContentResolver().openOutputStream(docu.getUri());
     }
 
     /**
@@ -204,27 +174,26 @@ public class FileUtil {
     public static boolean mkdirsFromSAF(Context context, File file) {
         int key = 27953;
         try {
-            String tmpPath = _u6ebu6e5u6d6._ۚۗۥ(file);
+            String tmpPath = file.getAbsolutePath();
             StringBuilder stringBuilder = new StringBuilder();
-            _u6dau6e6u6dc._۠۬ۡ(stringBuilder, root);
+            stringBuilder.append(root);
             // The prefix is root plus a segment produced from ENCODED_PARTS with the key. Changing
             // the array, the key or the call arguments changes which prefix is stripped.
-            _u6dau6d6u6e5._ۛ۠۠(stringBuilder, _u6e7u6ebu6da._۠۬ۖ(ENCODED_PARTS, 1, 14, key));
+            stringBuilder.append(DbRecords.decodeString(ENCODED_PARTS, 1, 14, key));
             // 去掉根路径前缀后按分隔符拆分出各级目录名
-            String[] names = u6e5u6dau6e4._ۗۨ۬(_u6d7u6dfu6db.ۥۢۢ(tmpPath, _u6e2u6ebu6e4._۫ۗ۬(stringBuilder), ""),
-                    _u6e1u6dbu6db.ۥۧۛ(ENCODED_PARTS, 15, 1, key));
+            String[] names = tmpPath.replace(stringBuilder.toString(), "").split(DbRecords.decodeString(ENCODED_PARTS, 15, 1, key));
             DocumentFile documentFile = _u6e0u6d9u6da._ۚۤۖ(context, "");
 
             for (int i = 0; i < names.length; i++) {
                 // The first empty name stops the walk and reports success, so any names after it
                 // are never created.
-                if (u6e5u6e0u6eb._۫۠ۨ(names[i], "")) {
+                if (names[i].equals("")) {
                     return true;
                 }
                 DocumentFile tmpDocumentFile = documentFile.findFile(names[i]);
                 // An existing entry is reused only when both the lookup and the check pass.
                 // Otherwise a new directory is created under the current level.
-                if (tmpDocumentFile != null && _u6dbu6e6u6d7._ۨۛۤ(tmpDocumentFile)) {
+                if (tmpDocumentFile != null && tmpDocumentFile.exists()) {
                     documentFile = tmpDocumentFile;
                 } else {
                     // If createDirectory returns null, the next findFile throws, and the catch
@@ -234,7 +203,7 @@ public class FileUtil {
             }
             return true;
         } catch (Exception e) {
-            _u6e7u6d7u6d9._ۜۚ۠(e);
+            e.printStackTrace();
             return false;
         }
     }
@@ -248,45 +217,45 @@ public class FileUtil {
      */
     public static byte[] readFileFromSAF(Context context, File file) {
         try {
-            DocumentFile docu = _u6d9u6e7u6e0._۬ۥۦ(context, _u6d7u6e1u6d7._ۛۙ۠(file));
+            DocumentFile docu = _u6d9u6e7u6e0._۬ۥۦ(context, file.getPath());
             // Null covers both a failed check and any exception below, so callers cannot tell the
             // two apart.
-            if (!_u6e1u6e0u6da._ۘۦۙ(docu)) {
+            if (!docu.exists()) {
                 return null;
             }
             // Reads to the end of the stream, since available() and one read() may give less than
             // the whole document.
-            try (InputStream inputStream = _u6e8u6d9u6e2._ۙۧۘ(_u6d8u6e1u6e8._ۚۢۢ(context), _u6d6u6d6u6d7._ۜ۟۫(docu))) {
+            try (InputStream inputStream = context.getContentResolver().openInputStream(docu.getUri())) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 byte[] buffer = new byte[1024];
                 int count;
-                while ((count = _u6e2u6ebu6e4._۫ۡ۟(inputStream, buffer)) != -1) {
+                while ((count = inputStream.read(buffer)) != -1) {
                     bytes.write(buffer, 0, count);
                 }
                 return bytes.toByteArray();
             }
         } catch (Exception e) {
-            _u6dbu6dfu6e7._ۛ۠ۥ(e);
+            e.printStackTrace();
             return null;
         }
     }
 
     public static DocumentFile FileToDocumentFile(Context context, File file) {
-        return _u6d9u6e7u6e0._۬ۥۦ(context, _u6ebu6e5u6d6._ۚۗۥ(file));
+        return _u6d9u6e7u6e0._۬ۥۦ(context, file.getAbsolutePath());
     }
 
     public static boolean existsFromSAF(Context context, DocumentFile file) {
-        return _u6e1u6e0u6da._ۘۦۙ(file);
+        return file.exists();
     }
 
     public static boolean writeFromSAF(Context context, DocumentFile file, byte[] fileData) {
         try {
-            try (OutputStream outputStream = _u6d6u6dau6e4.ۦۙۧ(_u6d8u6e1u6db._ۖ۬ۜ(context), _u6d6u6d6u6d7._ۜ۟۫(file))) {
-                _u6d6u6d6u6df._۠ۗۙ(outputStream, fileData);
+            try (OutputStream outputStream = context.getContentResolver().openOutputStream(file.getUri())) {
+                outputStream.write(fileData);
             }
             return true;
         } catch (Exception e) {
-            _u6dbu6dfu6e7._ۛ۠ۥ(e);
+            e.printStackTrace();
             return false;
         }
     }
@@ -295,13 +264,12 @@ public class FileUtil {
         // A null context writes nothing and still returns true.
         if (context != null) {
             try {
-                DocumentFile docu = _u6d9u6e7u6e0._۬ۥۦ(context, _u6d7u6e1u6d7._ۛۙ۠(file));
-                try (OutputStream outputStream = _u6d6u6dau6e4.ۦۙۧ(_u6d8u6e1u6db._ۖ۬ۜ(context),
-                        _u6d6u6d7u6d9._ۚۤۥ(docu))) {
-                    _u6e8u6e0u6d6._ۢۙۧ(outputStream, fileData);
+                DocumentFile docu = _u6d9u6e7u6e0._۬ۥۦ(context, file.getPath());
+                try (OutputStream outputStream = context.getContentResolver().openOutputStream(docu.getUri())) {
+                    outputStream.write(fileData);
                 }
             } catch (Exception e) {
-                _u6e7u6d7u6d9._ۜۚ۠(e);
+                e.printStackTrace();
                 return false;
             }
         }

@@ -2,17 +2,11 @@ package com.zenralia.algorithmAide.Utils;
 
 import androidx.recyclerview.widget._u6d6u6d6u6df;
 import androidx.recyclerview.widget._u6d6u6d7u6d9;
-import androidx.recyclerview.widget._u6d6u6d8u6e4;
 import androidx.recyclerview.widget._u6d7u6e1u6d7;
 import androidx.recyclerview.widget._u6d8u6ebu6dc;
 import androidx.recyclerview.widget._u6d8u6ecu6e6;
-import androidx.recyclerview.widget._u6d9u6dau6db;
-import androidx.recyclerview.widget._u6d9u6ebu6d8;
-import androidx.recyclerview.widget._u6dau6e6u6dc;
 import androidx.recyclerview.widget._u6dcu6dbu6d8;
-import androidx.recyclerview.widget._u6dcu6e8u6d6;
 import androidx.recyclerview.widget._u6e0u6d9u6da;
-import androidx.recyclerview.widget._u6e0u6e7u6e6;
 import androidx.recyclerview.widget._u6e1u6d6u6db;
 import androidx.recyclerview.widget._u6e1u6dbu6db;
 import androidx.recyclerview.widget._u6e2u6d8u6eb;
@@ -23,6 +17,7 @@ import androidx.recyclerview.widget._u6ebu6e5u6d6;
 import androidx.recyclerview.widget.u6e5u6dau6e4;
 import androidx.recyclerview.widget.u6e5u6e0u6eb;
 import androidx.recyclerview.widget.u6e6u6e4u6d9;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 /**
  * Holds named type constants whose text is decoded from ENCODED when the class is initialized, not
@@ -76,7 +71,7 @@ public class XposedType {
         // The starting key. Each later step is picked by turning a key string into a case number.
         String stateKey = "\u06e6\u06e8\u06d7";
         machine: while (true) {
-            int state = _u6e7u6ebu6da._ۙۗ۬(stateKey);
+            int state = stateKey.hashCode();
             while (true) {
                 // Breaking out of one of these labels runs the stateKey assignment that follows
                 // that label. The inner loop then exits and the outer loop resumes from that key.
@@ -89,7 +84,7 @@ public class XposedType {
                                     String nextKey;
                                     switch (state) {
                                         case 1738268:
-                                            other = _u6e1u6dbu6db.ۥۧۛ(otherData, 29, 4, key);
+                                            other = DbRecords.decodeString(otherData, 29, 4, key);
                                             if (_u6d7u6e1u6d7._ۗۤۧ != 0) {
                                                 break afterGuard;
                                             }
@@ -97,12 +92,12 @@ public class XposedType {
                                             continue machine;
                                         case 1740335:
                                             {
-                                                fuxi = _u6d6u6d8u6e4._ۡۨۨ(fuxiData, 17, 2, key);
+                                                fuxi = DbRecords.decodeString(fuxiData, 17, 2, key);
                                                 short[] data = ENCODED;
                                                 if (!_u6e1u6d6u6db._۫ۦ۠) {
                                                     break afterGuard;
                                                 }
-                                                state = _u6e1u6d6u6db.ۦۢۜ("\u06da\u06da\u06e0");
+                                                state = "\u06da\u06da\u06e0".hashCode();
                                                 inactiveData = data;
                                                 continue;
                                             }
@@ -117,7 +112,7 @@ public class XposedType {
                                                 throw new RuntimeException();
                                             }
                                         case 1741115:
-                                            xposed = _u6d9u6ebu6d8._ۙ۠ۧ(ENCODED, 36, 5, key);
+                                            xposed = DbRecords.decodeString(ENCODED, 36, 5, key);
                                             // This is the only exit from the loop. Every other
                                             // constant must be decoded on a path that reaches
                                             // here, or it is left null.
@@ -136,30 +131,30 @@ public class XposedType {
                                             {
                                                 // This value passes through decodedName before it is
                                                 // assigned to blackbox in a later case.
-                                                String decoded = _u6dau6e6u6dc._ۙۤۘ(ENCODED, 1, 8, key);
+                                                String decoded = DbRecords.decodeString(ENCODED, 1, 8, key);
                                                 if (_u6d6u6d7u6d9._۟ۛ۠()) {
                                                     break afterDecode;
                                                 }
-                                                state = _u6e1u6d6u6db.ۦۢۜ("\u06df\u06e0\u06dc");
+                                                state = "\u06df\u06e0\u06dc".hashCode();
                                                 decodedName = decoded;
                                                 continue;
                                             }
                                         case 1741728:
-                                            inactive = _u6d9u6dau6db._ۖۧۤ(inactiveData, 19, 3, key);
+                                            inactive = DbRecords.decodeString(inactiveData, 19, 3, key);
                                             if (!_u6e1u6dbu6db._ۖۜۚ()) {
                                                 break afterDecode;
                                             }
                                             nextKey = "\u06da\u06da\u06e6";
-                                            state = _u6e1u6d6u6db.ۦۢۜ(nextKey);
+                                            state = nextKey.hashCode();
                                             continue;
                                         case 1741734:
                                             {
-                                                lsposed = _u6d9u6dau6db._ۖۧۤ(ENCODED, 22, 7, key);
+                                                lsposed = DbRecords.decodeString(ENCODED, 22, 7, key);
                                                 short[] data = ENCODED;
                                                 if (_u6ebu6e5u6d6._ۛۨ۟ != 0) {
                                                     break afterProbe;
                                                 }
-                                                state = _u6e7u6ebu6da._ۙۗ۬("\u06d6\u06e6\u06ec");
+                                                state = "\u06d6\u06e6\u06ec".hashCode();
                                                 otherData = data;
                                                 continue;
                                             }
@@ -174,12 +169,12 @@ public class XposedType {
                                             break;
                                         case 1744214:
                                             {
-                                                edxposed = _u6dcu6e8u6d6._ۗ۠۠(edxposedData, 9, 8, key);
+                                                edxposed = DbRecords.decodeString(edxposedData, 9, 8, key);
                                                 short[] data = ENCODED;
                                                 if (_u6e1u6d6u6db._ۖۙ۠() >= 0) {
                                                     break afterProbe;
                                                 }
-                                                state = _u6e7u6ebu6da._ۙۗ۬("\u06d8\u06eb\u06e2");
+                                                state = "\u06d8\u06eb\u06e2".hashCode();
                                                 fuxiData = data;
                                                 continue;
                                             }
@@ -191,17 +186,17 @@ public class XposedType {
                                                 if (_u6d6u6d6u6df._ۚۦۖ() != 0) {
                                                     break afterGuard;
                                                 }
-                                                state = _u6e1u6d6u6db.ۦۢۜ("\u06dc\u06ec\u06e6");
+                                                state = "\u06dc\u06ec\u06e6".hashCode();
                                                 edxposedData = data;
                                                 continue;
                                             }
                                         case 1749949:
-                                            vxp = _u6e0u6e7u6e6._۫ۜۜ(ENCODED, 33, 3, key);
+                                            vxp = DbRecords.decodeString(ENCODED, 33, 3, key);
                                             if (_u6e0u6d9u6da._ۗ۬۬) {
                                                 break afterCheck;
                                             }
                                             nextKey = "\u06d9\u06e5\u06e7";
-                                            state = _u6e1u6d6u6db.ۦۢۜ(nextKey);
+                                            state = nextKey.hashCode();
                                             continue;
                                         case 1751671:
                                             {
@@ -214,7 +209,7 @@ public class XposedType {
                                                 if (_u6e8u6d9u6e2._۫ۖۡ <= 0) {
                                                     break afterProbe;
                                                 }
-                                                state = _u6e1u6d6u6db.ۦۢۜ("\u06e8\u06e6\u06dc");
+                                                state = "\u06e8\u06e6\u06dc".hashCode();
                                                 square = sumSquared;
                                                 continue;
                                             }
@@ -251,7 +246,7 @@ public class XposedType {
                                                 if (_u6d8u6ecu6e6._ۛۙۜ != 0) {
                                                     break afterDecode;
                                                 }
-                                                state = _u6e7u6ebu6da._ۙۗ۬("\u06e4\u06e5\u06d8");
+                                                state = "\u06e4\u06e5\u06d8".hashCode();
                                                 increment = 1;
                                                 first = firstEntry;
                                                 continue;

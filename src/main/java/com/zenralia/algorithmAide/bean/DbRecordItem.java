@@ -35,7 +35,6 @@ import androidx.recyclerview.widget._u6e7u6ebu6da;
 import androidx.recyclerview.widget._u6e8u6d9u6e2;
 import androidx.recyclerview.widget._u6e8u6e0u6d6;
 import androidx.recyclerview.widget._u6e8u6e7u6e6;
-import androidx.recyclerview.widget._u6ebu6d6u6e2;
 import androidx.recyclerview.widget._u6ebu6e5u6d6;
 import androidx.recyclerview.widget._u6ecu6e5u6e1;
 import androidx.recyclerview.widget.u6e5u6dau6e4;
@@ -70,7 +69,7 @@ public class DbRecordItem {
         for (; ; ) {
             // A state string whose hash matches no case falls to default, which picks another
             // state instead of leaving the loop.
-            switch (_u6e7u6ebu6da._ۙۗ۬(state)) {
+            switch (state.hashCode()) {
                 case 1737754:
                     _u6e1u6e0u6da._ۛۚۨ();
                     _u6e8u6e7u6e6.ۦۙۘ();
@@ -98,7 +97,7 @@ public class DbRecordItem {
                 case 1738413:
                     // list is null until the step that copies this.del runs, so that step must
                     // come before this membership test.
-                    if (!list.contains(_u6ecu6e5u6e1._۠ۜۤ(id))) {
+                    if (!list.contains(Integer.valueOf(id))) {
                         state = "\u06d7\u06d9\u06d8";
                         break;
                     }
@@ -107,7 +106,7 @@ public class DbRecordItem {
                 case 1738806:
                     // This adds to the field itself, not the local alias; the id is converted by
                     // the same call as in the membership test, so both see the same value.
-                    _u6e8u6e7u6e6._ۖۖۦ(this.del, _u6ecu6e5u6e1._۠ۜۤ(id));
+                    this.del.add(Integer.valueOf(id));
                     state = "\u06ec\u06e6\u06df";
                     break;
                 case 1740035:
@@ -204,7 +203,7 @@ public class DbRecordItem {
         ArrayList<Integer> list = null;
         String state = "\u06d6\u06dc\u06dc";
         for (; ; ) {
-            switch (_u6e1u6d6u6db.ۦۢۜ(state)) {
+            switch (state.hashCode()) {
                 case 1737834:
                     if (!_u6dcu6ecu6d8._ۧۦۜ) {
                         state = "\u06ec\u06e4\u06da";
@@ -251,7 +250,7 @@ public class DbRecordItem {
                 case 1746724:
                     // The membership test uses the same id conversion as the add step, so the
                     // check and the stored element agree.
-                    if (!list.contains(_u6ebu6d6u6e2._ۡۦ۫(id))) {
+                    if (!list.contains(Integer.valueOf(id))) {
                         state = "\u06df\u06ec\u06d9";
                         break;
                     }
@@ -260,7 +259,7 @@ public class DbRecordItem {
                 case 1747084:
                     // Adds to the field, not to the local copy of the reference; both point at the
                     // same list once the copy step has run.
-                    _u6e8u6e7u6e6._ۖۖۦ(this.read, _u6ebu6d6u6e2._ۡۦ۫(id));
+                    this.read.add(Integer.valueOf(id));
                     state = "\u06e6\u06e5\u06d8";
                     break;
                 case 1753174:
@@ -353,11 +352,11 @@ public class DbRecordItem {
         int offset = 0;
         short[] tailSource = null;
         for (;;){
-            switch (_u6e7u6ebu6da._ۙۗ۬(state)) {
+            switch (state.hashCode()) {
                 case 1738261: {
                     // 19 and 6 end exactly at the last element of the 25-entry array, after the 18
                     // entries the label call covers.
-                    String decoded = _u6ebu6e5u6d6._۠ۢۗ(tailSource, 19, 6, key);
+                    String decoded = DbRecords.decodeString(tailSource, 19, 6, key);
                     if (_u6dbu6e6u6d7._ۜۘۙ != 0) {
                         state = "\u06d8\u06dc\u06da";
                         break;
@@ -404,9 +403,9 @@ public class DbRecordItem {
                     break;
                 case 1744033:
                     // del is appended after the tail, and '}' closes the text after it.
-                    _u6e1u6e4u6d8._ۜۚۙ(builder, delList);
-                    _u6dcu6ebu6d7._ۙ۠ۗ(builder,'}');
-                    return _u6e1u6dbu6db._ۛۚۚ(builder);
+                    builder.append(delList);
+                    builder.append('}');
+                    return builder.toString();
                 case 1746844: {
                     // With the seed at index 0 of ENCODED_TEXT, 3790: next is 3791, squared is
                     // 14371681 and twice is 7580.
@@ -446,8 +445,8 @@ public class DbRecordItem {
                 case 1748436:
                     // The label must be appended before the read list, and the tail before del, to
                     // keep the output order.
-                    _u6dau6e6u6dc._۠۬ۡ(builder, label);
-                    _u6e1u6e4u6d8._ۜۚۙ(builder, read);
+                    builder.append(label);
+                    builder.append(read);
                     if (_u6d8u6dbu6db._ۤۤۨ() <= 0) {
                         state = "\u06d8\u06dc\u06da";
                         break;
@@ -463,7 +462,7 @@ public class DbRecordItem {
                     state = "\u06db\u06ec\u06e0";
                     break;
                 case 1751500:
-                    _u6dau6e6u6dc._۠۬ۡ(builder, tail);
+                    builder.append(tail);
                     if (_u6e2u6ebu6e4._ۚ۬ۦ() >= 0) {
                         state = "\u06db\u06ec\u06e0";
                         break;
@@ -486,7 +485,7 @@ public class DbRecordItem {
                     // offset is 1 here. 1 + 18 = 19, the start passed to the tail decode, and 19 +
                     // 6 = 25, the length of ENCODED_TEXT. Changing the array means changing these
                     // numbers together.
-                    String decoded = _u6e1u6dbu6db.ۥۧۛ(labelSource, offset, 18, key);
+                    String decoded = DbRecords.decodeString(labelSource, offset, 18, key);
                     if (u6e5u6dau6e4._ۛۡۘ() <= 0) {
                         state = "\u06d7\u06e6\u06da";
                         break;
@@ -555,7 +554,7 @@ public class DbRecordItem {
         ArrayList<Integer> list = null;
         String state = "\u06df\u06d6\u06d7";
         for (; ; ) {
-            switch (_u6e1u6d6u6db.ۦۢۜ(state)) {
+            switch (state.hashCode()) {
                 case 1737951:
                     if (_u6d8u6ecu6e6._ۛۙۜ != 0) {
                         state = "\u06d9\u06e8\u06e8";

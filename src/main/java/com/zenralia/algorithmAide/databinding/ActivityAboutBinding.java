@@ -10,15 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget._u6d7u6e1u6d7;
 import androidx.recyclerview.widget._u6d7u6e1u6d9;
-import androidx.recyclerview.widget._u6d8u6e1u6e8;
-import androidx.recyclerview.widget._u6dau6e6u6dc;
-import androidx.recyclerview.widget._u6e1u6d6u6db;
-import androidx.recyclerview.widget._u6e7u6ebu6da;
-import androidx.recyclerview.widget._u6e8u6e0u6d6;
-import androidx.recyclerview.widget._u6ebu6d6u6e2;
 import androidx.viewbinding.ViewBinding;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 public final class ActivityAboutBinding implements ViewBinding {
     // Encoded strings: the error message and the sources of the layout and view ids.
@@ -67,7 +61,7 @@ public final class ActivityAboutBinding implements ViewBinding {
     public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                boolean attachToParent) {
         // The layout id is derived from the hash of an encoded string.
-        int layoutId = 0x7d4cbabe ^ _u6e7u6ebu6da._ۙۗ۬(_u6d7u6e1u6d9._۟ۢ۠(ENCODED, 45, 3, 10256));
+        int layoutId = 0x7d4cbabe ^ _u6d7u6e1u6d9._۟ۢ۠(ENCODED, 45, 3, 10256).hashCode();
         // Inflating with attachToParent false lets the parent supply layout params without adding
         // the view, so the result is always the inflated root rather than the parent; attaching
         // happens separately below.
@@ -85,25 +79,25 @@ public final class ActivityAboutBinding implements ViewBinding {
         // Views are looked up in this order, and the first null one leaves the labeled block; a
         // binding is built only when all four are found.
         missingId: {
-            id = 0x7d34f926 ^ _u6e1u6d6u6db.ۦۢۜ(_u6d7u6e1u6d7._۟ۙۖ(ENCODED, 1, 3, 10811));
+            id = 0x7d34f926 ^ DbRecords.decodeString(ENCODED, 1, 3, 10811).hashCode();
             TextView aboutMessage = rootView.findViewById(id);
             if (aboutMessage == null) {
                 break missingId;
             }
 
-            id = 0x7ecdf29d ^ _u6e1u6d6u6db.ۦۢۜ(_u6ebu6d6u6e2._ۨۦۘ(ENCODED, 35, 3, 10811));
+            id = 0x7ecdf29d ^ DbRecords.decodeString(ENCODED, 35, 3, 10811).hashCode();
             ImageView imageView = rootView.findViewById(id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 0x7e5720bc ^ _u6e1u6d6u6db.ۦۢۜ(_u6dau6e6u6dc._ۙۤۘ(ENCODED, 38, 3, 10811));
+            id = 0x7e5720bc ^ DbRecords.decodeString(ENCODED, 38, 3, 10811).hashCode();
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = 0x7d156c9b ^ _u6e1u6d6u6db.ۦۢۜ(_u6e8u6e0u6d6.ۥ۟ۘ(ENCODED, 41, 3, 10811));
+            id = 0x7d156c9b ^ DbRecords.decodeString(ENCODED, 41, 3, 10811).hashCode();
             Toolbar toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;
@@ -116,6 +110,6 @@ public final class ActivityAboutBinding implements ViewBinding {
         // Each break comes right after id is assigned, so id still holds the lookup that failed,
         // and the message names the first missing view.
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(_u6d8u6e1u6e8._ۘۥ۬(ENCODED, 4, 31, 10811).concat(missingId));
+        throw new NullPointerException(DbRecords.decodeString(ENCODED, 4, 31, 10811).concat(missingId));
     }
 }

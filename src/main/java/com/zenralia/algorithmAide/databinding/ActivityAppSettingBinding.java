@@ -9,19 +9,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget._u6d6u6d6u6df;
 import androidx.recyclerview.widget._u6d7u6e1u6d7;
 import androidx.recyclerview.widget._u6d8u6dbu6db;
 import androidx.recyclerview.widget._u6d8u6e1u6db;
 import androidx.recyclerview.widget._u6d8u6ebu6dc;
 import androidx.recyclerview.widget._u6d9u6e7u6e0;
 import androidx.recyclerview.widget._u6dcu6ecu6d8;
-import androidx.recyclerview.widget._u6e1u6d6u6db;
-import androidx.recyclerview.widget._u6e7u6ebu6da;
 import androidx.recyclerview.widget._u6e8u6e7u6e6;
-import androidx.recyclerview.widget._u6ebu6d6u6e2;
-import androidx.recyclerview.widget._u6ecu6e5u6e1;
 import androidx.viewbinding.ViewBinding;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 /**
  * Instances come only from bind, since the constructor is private, and always hold both required
@@ -65,7 +61,7 @@ public final class ActivityAppSettingBinding implements ViewBinding {
   public static ActivityAppSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout id is decoded from DATA.
-    int layoutId = 0x7ed61b30 ^ _u6e1u6d6u6db.ۦۢۜ(_u6d6u6d6u6df._ۖۤۗ(DATA, 39, 3, 36405));
+    int layoutId = 0x7ed61b30 ^ DbRecords.decodeString(DATA, 39, 3, 36405).hashCode();
     // Inflation never attaches here; the parent is used only in the step below, and only when
     // attachToParent is true.
     View root = _u6d8u6dbu6db._ۨۥ۟(inflater, layoutId, parent, false);
@@ -81,13 +77,13 @@ public final class ActivityAppSettingBinding implements ViewBinding {
     // Any lookup that returns null breaks out with id still holding that view's id, so the message
     // built below names the view that was missing.
     missingId: {
-      id = 0x7e3fc5c6 ^ _u6e7u6ebu6da._ۙۗ۬(_u6ecu6e5u6e1._ۤۖ۠(DATA, 1, 3, 48517));
+      id = 0x7e3fc5c6 ^ DbRecords.decodeString(DATA, 1, 3, 48517).hashCode();
       Button addClass = (Button) _u6d7u6e1u6d7._ۜۚ۬(rootView, id);
       if (addClass == null) {
         break missingId;
       }
 
-      id = _u6e7u6ebu6da._ۙۗ۬(_u6ebu6d6u6e2._ۨۦۘ(DATA, 35, 3, 48517)) ^ 0x7ec948f6;
+      id = DbRecords.decodeString(DATA, 35, 3, 48517).hashCode() ^ 0x7ec948f6;
       Toolbar toolbar = (Toolbar) _u6d7u6e1u6d7._ۜۚ۬(rootView, id);
       if (toolbar == null) {
         break missingId;

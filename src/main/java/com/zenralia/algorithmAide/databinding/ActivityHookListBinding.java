@@ -11,13 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget._u6d8u6dbu6db;
 import androidx.recyclerview.widget._u6dbu6dfu6e7;
-import androidx.recyclerview.widget._u6e0u6e7u6e6;
-import androidx.recyclerview.widget._u6e2u6ebu6e4;
-import androidx.recyclerview.widget._u6e7u6ebu6da;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zenralia.algorithmAide.ImageList.SwitchList;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 public final class ActivityHookListBinding implements ViewBinding {
   // Encoded resource names and messages, decoded at runtime
@@ -67,7 +65,7 @@ public final class ActivityHookListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout id is derived from an encoded name
     View root = inflater.inflate(
-        0x7e5d6505 ^ _u6e7u6ebu6da._ۙۗ۬(_u6e0u6e7u6e6._۫ۜۜ(STRING_DATA, 42, 3, 36864)), parent, false);
+        0x7e5d6505 ^ DbRecords.decodeString(STRING_DATA, 42, 3, 36864).hashCode(), parent, false);
     // The view is always inflated unattached and then added here, so passing true with a null
     // parent fails at addView.
     if (attachToParent) {
@@ -83,19 +81,19 @@ public final class ActivityHookListBinding implements ViewBinding {
     // Each lookup leaves this block on a miss with id still holding the view that was not found,
     // so only the first missing view in this order is reported.
     missingId: {
-      id = 0x7d192232 ^ _u6e7u6ebu6da._ۙۗ۬(_u6e2u6ebu6e4._ۘۡۚ(STRING_DATA, 1, 3, 52709));
+      id = 0x7d192232 ^ DbRecords.decodeString(STRING_DATA, 1, 3, 52709).hashCode();
       SwitchList ImageListView = ViewBindings.findChildViewById(rootView, id);
       if (ImageListView == null) {
         break missingId;
       }
 
-      id = 0x7e954c46 ^ _u6e7u6ebu6da._ۙۗ۬(_u6dbu6dfu6e7.ۦۢ۬(STRING_DATA, 35, 3, 52709));
+      id = 0x7e954c46 ^ _u6dbu6dfu6e7.ۦۢ۬(STRING_DATA, 35, 3, 52709).hashCode();
       Button addClass = ViewBindings.findChildViewById(rootView, id);
       if (addClass == null) {
         break missingId;
       }
 
-      id = _u6e7u6ebu6da._ۙۗ۬(_u6d8u6dbu6db._ۢۗۨ(STRING_DATA, 38, 3, 52709)) ^ 0x7eac74c1;
+      id = _u6d8u6dbu6db._ۢۗۨ(STRING_DATA, 38, 3, 52709).hashCode() ^ 0x7eac74c1;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

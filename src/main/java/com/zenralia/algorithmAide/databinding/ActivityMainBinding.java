@@ -12,7 +12,6 @@ import androidx.recyclerview.widget._u6d6u6d6u6df;
 import androidx.recyclerview.widget._u6d6u6d7u6d9;
 import androidx.recyclerview.widget._u6d6u6d8u6e4;
 import androidx.recyclerview.widget._u6d6u6dau6e4;
-import androidx.recyclerview.widget._u6d7u6dcu6d6;
 import androidx.recyclerview.widget._u6d7u6e1u6d7;
 import androidx.recyclerview.widget._u6d7u6e1u6d9;
 import androidx.recyclerview.widget._u6d8u6dbu6db;
@@ -29,13 +28,11 @@ import androidx.recyclerview.widget._u6dbu6e6u6ec;
 import androidx.recyclerview.widget._u6dcu6e8u6d6;
 import androidx.recyclerview.widget._u6dcu6ecu6d8;
 import androidx.recyclerview.widget._u6e0u6d9u6da;
-import androidx.recyclerview.widget._u6e1u6d6u6db;
 import androidx.recyclerview.widget._u6e1u6e0u6da;
 import androidx.recyclerview.widget._u6e2u6dcu6ec;
 import androidx.recyclerview.widget._u6e2u6ebu6e4;
 import androidx.recyclerview.widget._u6e7u6d7u6d9;
 import androidx.recyclerview.widget._u6e7u6dau6df;
-import androidx.recyclerview.widget._u6e7u6ebu6da;
 import androidx.recyclerview.widget._u6e8u6e7u6e6;
 import androidx.recyclerview.widget._u6ebu6e5u6d6;
 import androidx.recyclerview.widget._u6ecu6e5u6e1;
@@ -44,6 +41,7 @@ import androidx.recyclerview.widget.u6e6u6e4u6d9;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.navigation.NavigationView;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 /**
  * Binding for a layout whose root is a DrawerLayout holding a NavigationView. bind passes the same
@@ -110,7 +108,7 @@ public final class ActivityMainBinding implements ViewBinding {
     // loop, so the marker is hashed again here. break toNext hashes nextLabel without leaving the
     // inner loop.
     dispatch: while (true) {
-      int state = _u6e7u6ebu6da._ۙۗ۬(label);
+      int state = label.hashCode();
       while (true) {
         String nextLabel;
         toNext: {
@@ -125,7 +123,7 @@ public final class ActivityMainBinding implements ViewBinding {
                           if (u6e5u6dau6e4._ۛۡۘ() <= 0) {
                             break pathA;
                           }
-                          state = _u6e7u6ebu6da._ۙۗ۬("\u06da\u06db\u06d7");
+                          state = "\u06da\u06db\u06d7".hashCode();
                           bias = 72914521;
                           continue;
                         case 1739290:
@@ -144,7 +142,7 @@ public final class ActivityMainBinding implements ViewBinding {
                           if (_u6dbu6dfu6e7._ۚ۠ۛ()) {
                             break pathC;
                           }
-                          state = _u6e7u6ebu6da._ۙۗ۬("\u06e0\u06da\u06d7");
+                          state = "\u06e0\u06da\u06d7".hashCode();
                           table = encoded;
                           continue;
                         }
@@ -172,7 +170,7 @@ public final class ActivityMainBinding implements ViewBinding {
                           if (_u6d6u6d6u6df._ۡ۟ۤ) {
                             break pathA;
                           }
-                          state = _u6e7u6ebu6da._ۙۗ۬("\u06d6\u06e8\u06dc");
+                          state = "\u06d6\u06e8\u06dc".hashCode();
                           seedSquare = squareOfSeed;
                           sumSquare = square;
                           continue;
@@ -180,12 +178,12 @@ public final class ActivityMainBinding implements ViewBinding {
                         case 1742751: {
                           // Needs source, start and length set beforehand to ENCODED, 36 and 3.
                           // The hash becomes layoutKey.
-                          int hash = _u6e7u6ebu6da._ۙۗ۬(_u6d7u6e1u6d7._۟ۙۖ(source, start,
-                              length, cipherKey));
+                          int hash = DbRecords.decodeString(source, start,
+                              length, cipherKey).hashCode();
                           if (_u6e2u6ebu6e4._ۚۦ۠ >= 0) {
                             break pathE;
                           }
-                          state = _u6e1u6d6u6db.ۦۢۜ("\u06d7\u06e8\u06eb");
+                          state = "\u06d7\u06e8\u06eb".hashCode();
                           layoutKey = hash;
                           continue;
                         }
@@ -199,7 +197,7 @@ public final class ActivityMainBinding implements ViewBinding {
                           if (_u6e2u6ebu6e4._ۚۦ۠ >= 0) {
                             break pathF;
                           }
-                          state = _u6e1u6d6u6db.ۦۢۜ("\u06db\u06dc\u06e0");
+                          state = "\u06db\u06dc\u06e0".hashCode();
                           start = 36;
                           length = 3;
                           source = encoded;
@@ -220,7 +218,7 @@ public final class ActivityMainBinding implements ViewBinding {
                           if (_u6d7u6e1u6d7._ۗۤۧ != 0) {
                             break pathF;
                           }
-                          state = _u6e7u6ebu6da._ۙۗ۬("\u06db\u06da\u06e4");
+                          state = "\u06db\u06da\u06e4".hashCode();
                           offset = 8539;
                           seed = first;
                           continue;
@@ -293,7 +291,7 @@ public final class ActivityMainBinding implements ViewBinding {
           }
           nextLabel = "\u06e5\u06e4\u06e8";
         }
-        state = _u6e1u6d6u6db.ۦۢۜ(nextLabel);
+        state = nextLabel.hashCode();
       }
     }
   }
@@ -316,7 +314,7 @@ public final class ActivityMainBinding implements ViewBinding {
     short[] source = null;
     int start = 0;
     // State machine: the navigation view id is decoded and hashed at runtime.
-    int state = _u6e1u6d6u6db.ۦۢۜ("\u06dc\u06e7\u06d8");
+    int state = "\u06dc\u06e7\u06d8".hashCode();
     while (true) {
       NavigationView pendingNav;
       // Each case first copies drawer and navigation into pendingDrawer and pendingNav. Leaving
@@ -346,7 +344,7 @@ public final class ActivityMainBinding implements ViewBinding {
                     // The message joins text decoded from ENCODED[4..34] (31 entries) under
                     // cipherKey with the resource name of viewId, and is thrown as
                     // NullPointerException.
-                    String message = _u6e0u6d9u6da._ۗۘۖ(_u6d7u6dcu6d6._۠ۖۙ(encoded, 4, 31, cipherKey), resourceName);
+                    String message = _u6e0u6d9u6da._ۗۘۖ(DbRecords.decodeString(encoded, 4, 31, cipherKey), resourceName);
                     throw new NullPointerException(message);
                   }
                   break fallback;
@@ -354,12 +352,12 @@ public final class ActivityMainBinding implements ViewBinding {
                 case 1740332: {
                   pendingDrawer = drawer;
                   pendingNav = navigation;
-                  String decoded = _u6d8u6e1u6db._ۢۘۢ(source, start, 3, cipherKey);
+                  String decoded = DbRecords.decodeString(source, start, 3, cipherKey);
                   if (_u6ecu6e5u6e1._ۤ۬ۥ >= 0) {
                     label = "\u06da\u06e7\u06eb";
                     break;
                   }
-                  state = _u6e1u6d6u6db.ۦۢۜ("\u06e7\u06d8\u06df");
+                  state = "\u06e7\u06d8\u06df".hashCode();
                   idName = decoded;
                   break keepDrawer;
                 }
@@ -371,7 +369,7 @@ public final class ActivityMainBinding implements ViewBinding {
                     label = "\u06d9\u06df\u06d8";
                     break;
                   }
-                  state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06db\u06e5");
+                  state = "\u06e1\u06db\u06e5".hashCode();
                   doubled = twice;
                   break keepDrawer;
                 }
@@ -429,7 +427,7 @@ public final class ActivityMainBinding implements ViewBinding {
                   if (_u6d7u6e1u6d9._ۢ۫۫() <= 0) {
                     break fallback;
                   }
-                  state = _u6e1u6d6u6db.ۦۢۜ("\u06e8\u06e5\u06eb");
+                  state = "\u06e8\u06e5\u06eb".hashCode();
                   table = encoded;
                   break keepDrawer;
                 }
@@ -441,7 +439,7 @@ public final class ActivityMainBinding implements ViewBinding {
                     label = "\u06dc\u06db\u06dc";
                     break;
                   }
-                  state = _u6e7u6ebu6da._ۙۗ۬("\u06db\u06e7\u06dc");
+                  state = "\u06db\u06e7\u06dc".hashCode();
                   incremented = plusOne;
                   drawer = pendingDrawer;
                   navigation = pendingNav;
@@ -456,7 +454,7 @@ public final class ActivityMainBinding implements ViewBinding {
                   // instead.
                   navigation = (NavigationView) _u6ebu6e5u6d6._ۡۚۖ(rootView, viewId);
                   if (navigation != null) {
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06eb\u06d7\u06da");
+                    state = "\u06eb\u06d7\u06da".hashCode();
                     drawer = pendingDrawer;
                     continue;
                   }
@@ -494,12 +492,12 @@ public final class ActivityMainBinding implements ViewBinding {
                   // viewId is the hash of idName XOR 0x7d3b5594. idName is decoded from three
                   // entries of ENCODED starting at index 1, and it must be set before this state
                   // or the hash is taken of null.
-                  int id = _u6e7u6ebu6da._ۙۗ۬(idName) ^ 0x7d3b5594;
+                  int id = idName.hashCode() ^ 0x7d3b5594;
                   if (!_u6e7u6dau6df._ۨۚۙ) {
                     label = "\u06da\u06e7\u06eb";
                     break;
                   }
-                  state = _u6e1u6d6u6db.ۦۢۜ("\u06e2\u06e6\u06da");
+                  state = "\u06e2\u06e6\u06da".hashCode();
                   viewId = id;
                   break keepDrawer;
                 }
@@ -510,7 +508,7 @@ public final class ActivityMainBinding implements ViewBinding {
                     label = "\u06da\u06e7\u06eb";
                     break;
                   }
-                  state = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06d9\u06e2");
+                  state = "\u06ec\u06d9\u06e2".hashCode();
                   drawer = pendingDrawer;
                   navigation = pendingNav;
                   continue;
@@ -527,7 +525,7 @@ public final class ActivityMainBinding implements ViewBinding {
                     nextLabel = "\u06e2\u06ec\u06d6";
                     break hashNext;
                   }
-                  state = _u6e1u6d6u6db.ۦۢۜ("\u06d9\u06d6\u06df");
+                  state = "\u06d9\u06d6\u06df".hashCode();
                   seed = first;
                   break keepDrawer;
                 }
@@ -543,18 +541,18 @@ public final class ActivityMainBinding implements ViewBinding {
                     label = "\u06da\u06e7\u06eb";
                     break;
                   }
-                  state = _u6e1u6d6u6db.ۦۢۜ("\u06d8\u06eb\u06df");
+                  state = "\u06d8\u06eb\u06df".hashCode();
                   start = 1;
                   source = encoded;
                   break keepNav;
                 }
               }
-              state = _u6e1u6d6u6db.ۦۢۜ(label);
+              state = label.hashCode();
               break keepDrawer;
             }
             nextLabel = "\u06e2\u06e8\u06d8";
           }
-          state = _u6e7u6ebu6da._ۙۗ۬(nextLabel);
+          state = nextLabel.hashCode();
         }
         drawer = pendingDrawer;
       }

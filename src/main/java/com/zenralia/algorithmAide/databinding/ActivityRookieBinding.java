@@ -49,6 +49,7 @@ import androidx.recyclerview.widget.u6e5u6dau6e4;
 import androidx.recyclerview.widget.u6e5u6e0u6eb;
 import androidx.recyclerview.widget.u6e6u6e4u6d9;
 import androidx.viewbinding.ViewBinding;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 /**
  * Implements ViewBinding with a LinearLayout root and one public ImageView field, rookie. Every
@@ -77,47 +78,47 @@ public final class ActivityRookieBinding implements ViewBinding {
         // Only two cases leave this loop: 1740961 assigns rookie and returns, and 1759361 throws a
         // RuntimeException. rootView is assigned in 1755399, so both 1755399 and 1740961 must stay
         // on the path that returns, or the object is built with a field still null.
-        int state = _u6e1u6d6u6db.ۦۢۜ("\u06e8\u06e1\u06e0");
+        int state = "\u06e8\u06e1\u06e0".hashCode();
         while (true) {
             switch (state) {
                 case 1738061:
                     if (_u6d6u6d8u6e4._ۢۛۢ != 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e7\u06d7\u06d9");
+                        state = "\u06e7\u06d7\u06d9".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e6\u06d8\u06d8");
+                        state = "\u06e6\u06d8\u06d8".hashCode();
                         break;
                     }
                 case 1738132:
                     if (_u6dau6d6u6e5._ۜۧۦ >= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06eb\u06db");
+                        state = "\u06ec\u06eb\u06db".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06db\u06da\u06ec");
+                        state = "\u06db\u06da\u06ec".hashCode();
                         break;
                     }
                 case 1738225:
                     if (_u6d6u6d7u6d9._۟ۛ۠()) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06eb\u06db");
+                        state = "\u06ec\u06eb\u06db".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d6\u06e2\u06e0");
+                        state = "\u06d6\u06e2\u06e0".hashCode();
                         break;
                     }
                 case 1738268:
                     if (_u6dcu6e8u6d6._ۜۧۜ()) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e7\u06d7\u06d9");
+                        state = "\u06e7\u06d7\u06d9".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d6\u06e5\u06e0");
+                        state = "\u06d6\u06e5\u06e0".hashCode();
                         break;
                     }
                 case 1739771:
                     if (_u6d8u6e1u6e8._۠ۗۖ() < 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e7\u06d7\u06d9");
+                        state = "\u06e7\u06d7\u06d9".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06eb\u06db");
+                        state = "\u06ec\u06eb\u06db".hashCode();
                         break;
                     }
                 case 1740961:
@@ -127,57 +128,57 @@ public final class ActivityRookieBinding implements ViewBinding {
                     return;
                 case 1740976:
                     if (_u6e2u6ebu6e4._ۚ۬ۦ() >= 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d8\u06d9\u06dc");
+                        state = "\u06d8\u06d9\u06dc".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d9\u06e0\u06e8");
+                        state = "\u06d9\u06e0\u06e8".hashCode();
                         break;
                     }
                 case 1742701:
                     if (_u6ebu6d6u6e2._ۚۧۛ() != 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06ec\u06e5\u06da");
+                        state = "\u06ec\u06e5\u06da".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06eb\u06d7\u06df");
+                        state = "\u06eb\u06d7\u06df".hashCode();
                         break;
                     }
                 case 1753190:
                     if (!_u6d7u6dfu6db._۟ۚ۬()) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06d9\u06e6");
+                        state = "\u06e6\u06d9\u06e6".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d9\u06e1\u06d8");
+                        state = "\u06d9\u06e1\u06d8".hashCode();
                         break;
                     }
                 case 1753235:
                     _u6d9u6ebu6d8._ۡۤۛ();
                     if (_u6ebu6d6u6e2._ۚۧۛ() != 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06ec\u06e5\u06da");
+                        state = "\u06ec\u06e5\u06da".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e7\u06d7\u06d9");
+                        state = "\u06e7\u06d7\u06d9".hashCode();
                         break;
                     }
                 case 1754121:
                     _u6e1u6d6u6db._ۖۙ۠();
                     _u6e2u6d8u6eb._ۗۦۙ();
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06ec\u06e5\u06da");
+                    state = "\u06ec\u06e5\u06da".hashCode();
                     break;
                 case 1755399:
                     this.rootView = rootView;
                     if (_u6dcu6dbu6d8._ۤۚۥ() >= 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d8\u06d9\u06dc");
+                        state = "\u06d8\u06d9\u06dc".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d8\u06eb\u06ec");
+                        state = "\u06d8\u06eb\u06ec".hashCode();
                         break;
                     }
                 case 1757971:
                     if (_u6e2u6dcu6ec._ۜۦۨ() <= 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d8\u06d9\u06dc");
+                        state = "\u06d8\u06d9\u06dc".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d6\u06e0\u06d7");
+                        state = "\u06d6\u06e0\u06d7".hashCode();
                         break;
                     }
                 case 1759361:
@@ -186,18 +187,18 @@ public final class ActivityRookieBinding implements ViewBinding {
                 case 1759548:
                     u6e5u6e0u6eb._ۘۚۥ();
                     if (_u6d8u6dbu6db._ۤۤۨ() <= 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e7\u06d7\u06d9");
+                        state = "\u06e7\u06d7\u06d9".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06d9\u06e6");
+                        state = "\u06e6\u06d9\u06e6".hashCode();
                         break;
                     }
                 default:
                     if (_u6d8u6e1u6db._ۖۖۥ() >= 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06ec\u06e5\u06da");
+                        state = "\u06ec\u06e5\u06da".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d6\u06e6\u06ec");
+                        state = "\u06d6\u06e6\u06ec".hashCode();
                         break;
                     }
             }
@@ -220,24 +221,24 @@ public final class ActivityRookieBinding implements ViewBinding {
         // bind has three exits: state 1739860 returns a new binding, 1748461 returns null, and
         // 1751576 can throw NullPointerException. The locals start at 0 or null and are filled in
         // as the states run.
-        int state = _u6e7u6ebu6da._ۙۗ۬("\u06d7\u06e7\u06d9");
+        int state = "\u06d7\u06e7\u06d9".hashCode();
         while (true) {
             switch (state) {
                 case 1738876:
                     if (_u6e7u6d7u6d9._ۤۨۗ != 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e7\u06e1\u06e4");
+                        state = "\u06e7\u06e1\u06e4".hashCode();
                         break;
                     } else {
                         threshold = 45064369 + square;
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06db\u06e2\u06d8");
+                        state = "\u06db\u06e2\u06d8".hashCode();
                         break;
                     }
                 case 1739241:
                     if (_u6d6u6d6u6d7._۠ۤۗ() != 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06da\u06e6");
+                        state = "\u06e1\u06da\u06e6".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e0\u06e6\u06ec");
+                        state = "\u06e0\u06e6\u06ec".hashCode();
                         codes = CODES;
                         break;
                     }
@@ -248,10 +249,10 @@ public final class ActivityRookieBinding implements ViewBinding {
                     return new ActivityRookieBinding(layout, imageView);
                 case 1742929:
                     if (_u6dbu6e6u6d7._ۧ۫ۡ() <= 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06da\u06e6");
+                        state = "\u06e1\u06da\u06e6".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06dc\u06d8\u06da");
+                        state = "\u06dc\u06d8\u06da".hashCode();
                         multiplier = 13426;
                         break;
                     }
@@ -262,28 +263,28 @@ public final class ActivityRookieBinding implements ViewBinding {
                     // and f = 0 gives −45064369. If multiplier is still 0, the value is
                     // −threshold, which is also negative. No step overflows int: |f| ≤ 32768 keeps
                     // f² at most 2^30 and (f − 6713)² at most 39481².
-                    state = _u6e1u6d6u6db.ۦۢۜ(factor * multiplier - threshold <= 0 ? "\u06e2\u06eb\u06e6" : "\u06dc\u06e1\u06e1");
+                    state = (factor * multiplier - threshold <= 0 ? "\u06e2\u06eb\u06e6" : "\u06dc\u06e1\u06e1").hashCode();
                     break;
                 case 1747402: {
                     // Decodes CODES[1..3] with the current key into an int. The key is 11973 or
                     // 24299, depending on whether 1749949 or the default case ran last. rawId
                     // takes the result only on the else branch.
-                    int decoded = _u6e1u6d6u6db.ۦۢۜ(_u6d6u6d8u6e4._ۡۨۨ(source, offset, length, key));
+                    int decoded = DbRecords.decodeString(source, offset, length, key).hashCode();
                     if (_u6d8u6dbu6db._ۤۤۨ() <= 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06ec\u06d7\u06e4");
+                        state = "\u06ec\u06d7\u06e4".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e2\u06d8\u06da");
+                        state = "\u06e2\u06d8\u06da".hashCode();
                         rawId = decoded;
                         break;
                     }
                 }
                 case 1747878:
                     if (!_u6e8u6d9u6e2._۠۫ۧ()) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06da\u06e6");
+                        state = "\u06e1\u06da\u06e6".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06dc\u06e8");
+                        state = "\u06e1\u06dc\u06e8".hashCode();
                         break;
                     }
                 case 1748461:
@@ -296,10 +297,10 @@ public final class ActivityRookieBinding implements ViewBinding {
                     short first = codes[0];
                     int firstSquared = first * first;
                     if (_u6e2u6e8u6dc._۫ۜ۬() >= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06d7\u06db");
+                        state = "\u06ec\u06d7\u06db".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d7\u06db\u06e0");
+                        state = "\u06d7\u06db\u06e0".hashCode();
                         factor = first;
                         square = firstSquared;
                         break;
@@ -307,10 +308,10 @@ public final class ActivityRookieBinding implements ViewBinding {
                 }
                 case 1748665:
                     if (_u6e1u6e0u6da._۫ۨۨ != 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06d7\u06db");
+                        state = "\u06ec\u06d7\u06db".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e5\u06e1\u06dc");
+                        state = "\u06e5\u06e1\u06dc".hashCode();
                         source = CODES;
                         offset = 1;
                         break;
@@ -326,25 +327,25 @@ public final class ActivityRookieBinding implements ViewBinding {
                     // throws ClassCastException here and never reaches the null check.
                     imageView = (ImageView) _u6ebu6e5u6d6._ۡۚۖ(view, id);
                     if (imageView != null) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d8\u06dc\u06d8");
+                        state = "\u06d8\u06dc\u06d8".hashCode();
                         id = previousId;
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e4\u06e2\u06d6");
+                        state = "\u06e4\u06e2\u06d6".hashCode();
                         imageView = previousView;
                         break;
                     }
                 }
                 case 1749949:
                     key = 11973;
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06e1\u06e1\u06d9");
+                    state = "\u06e1\u06e1\u06d9".hashCode();
                     break;
                 case 1751576: {
                     // id still holds the id that found nothing, because 1749348 puts the old id
                     // back only on success.
                     String missingName = _u6e8u6e7u6e6._ۤۦۦ(_u6d8u6e1u6db._ۖۤۢ(view), id);
                     if (_u6d8u6dbu6db._ۤۤۨ() <= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06d7\u06db");
+                        state = "\u06ec\u06d7\u06db".hashCode();
                         break;
                     }
                     // The exception is thrown only when _u6d8u6dbu6db._ۤۤۨ() is positive and
@@ -352,54 +353,54 @@ public final class ActivityRookieBinding implements ViewBinding {
                     // built yet. The message is CODES[4..34] decoded with the current key, joined
                     // with missingName.
                     if (!_u6dbu6e6u6ec._ۢۖۛ) {
-                        String message = _u6e0u6d9u6da._ۗۘۖ(_u6e8u6d9u6e2._ۘ۬ۧ(CODES, 4, 31, key), missingName);
+                        String message = _u6e0u6d9u6da._ۗۘۖ(DbRecords.decodeString(CODES, 4, 31, key), missingName);
                         throw new NullPointerException(message);
                     }
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06d7\u06db");
+                    state = "\u06ec\u06d7\u06db".hashCode();
                     break;
                 }
                 case 1752512:
                     if (_u6e1u6e4u6d8._ۤۥۦ <= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06d7\u06db");
+                        state = "\u06ec\u06d7\u06db".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e0\u06d7\u06e1");
+                        state = "\u06e0\u06d7\u06e1".hashCode();
                         length = 3;
                         break;
                     }
                 case 1753322:
                     _u6dcu6ebu6d7._ۘۢۙ();
                     if (u6e5u6dau6e4._ۛۡۘ() <= 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06da\u06e6");
+                        state = "\u06e1\u06da\u06e6".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e7\u06e1\u06e4");
+                        state = "\u06e7\u06e1\u06e4".hashCode();
                         break;
                     }
                 case 1754442:
                     u6e6u6e4u6d9.ۦۤۡ();
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06da\u06e6");
+                    state = "\u06e1\u06da\u06e6".hashCode();
                     break;
                 case 1758928:
                     if (_u6ecu6e5u6e1._ۤ۬ۥ >= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e7\u06e1\u06e4");
+                        state = "\u06e7\u06e1\u06e4".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06ec\u06d7\u06e4");
+                        state = "\u06ec\u06d7\u06e4".hashCode();
                         break;
                     }
                 case 1758937:
                     _u6e8u6d9u6e2._۠۫ۧ();
                     if (_u6d7u6e1u6d7._ۗۤۧ != 0) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06da\u06e6");
+                        state = "\u06e1\u06da\u06e6".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06dc\u06e0");
+                        state = "\u06e6\u06dc\u06e0".hashCode();
                         break;
                     }
                 default:
                     key = 24299;
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06e1\u06e1\u06d9");
+                    state = "\u06e1\u06e1\u06d9".hashCode();
                     break;
             }
         }
@@ -424,16 +425,16 @@ public final class ActivityRookieBinding implements ViewBinding {
         int length = 0;
         // inflate leaves this loop only through 1755492, which returns bind(view), or 1747794,
         // which returns null.
-        int state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06e8\u06ec");
+        int state = "\u06e1\u06e8\u06ec".hashCode();
         while (true) {
             switch (state) {
                 case 1738184:
                     _u6d7u6e1u6d9._ۢ۫۫();
                     if (!_u6d6u6d7u6d9._۟ۛ۠()) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06e4\u06d6");
+                        state = "\u06e0\u06e4\u06d6".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e7\u06d8\u06d7");
+                        state = "\u06e7\u06d8\u06d7".hashCode();
                         break;
                     }
                 case 1738248: {
@@ -445,28 +446,28 @@ public final class ActivityRookieBinding implements ViewBinding {
                     // value is −f², also not positive. Every step fits in int for a short f:
                     // |43224·f| ≤ 1416364032, (f + 10806)² ≤ 43574², and the difference is at
                     // least −43574².
-                    state = _u6e1u6d6u6db.ۦۢۜ(product - sum * sum > 0 ? "\u06e8\u06da\u06e1" : "\u06d7\u06d6\u06e6");
+                    state = (product - sum * sum > 0 ? "\u06e8\u06da\u06e1" : "\u06d7\u06d6\u06e6").hashCode();
                     break;
                 }
                 case 1738727:
                     key = 18353;
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06e2\u06e0\u06d6");
+                    state = "\u06e2\u06e0\u06d6".hashCode();
                     break;
                 case 1739806:
                     if (_u6e0u6e7u6e6._۬ۗۖ) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d6\u06e4\u06d6");
+                        state = "\u06d6\u06e4\u06d6".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06db\u06e5\u06e7");
+                        state = "\u06db\u06e5\u06e7".hashCode();
                         break;
                     }
                 case 1740141: {
                     int scaled = 43224 * factor;
                     if (_u6ecu6e5u6e1._ۢۡۦ() <= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06e4\u06d6");
+                        state = "\u06e0\u06e4\u06d6".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d6\u06e6\u06d8");
+                        state = "\u06d6\u06e6\u06d8".hashCode();
                         addend = 10806;
                         product = scaled;
                         break;
@@ -474,19 +475,19 @@ public final class ActivityRookieBinding implements ViewBinding {
                 }
                 case 1743034:
                     if (_u6dbu6e6u6ec._ۢۖۛ) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06dc\u06e0");
+                        state = "\u06e8\u06dc\u06e0".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e2\u06d9\u06e2");
+                        state = "\u06e2\u06d9\u06e2".hashCode();
                         codes = CODES;
                         break;
                     }
                 case 1743037:
                     if (_u6d7u6dcu6d6._ۜۢۡ()) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06dc\u06e0");
+                        state = "\u06e8\u06dc\u06e0".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e5\u06ec\u06ec");
+                        state = "\u06e5\u06ec\u06ec".hashCode();
                         break;
                     }
                 case 1743222:
@@ -495,18 +496,18 @@ public final class ActivityRookieBinding implements ViewBinding {
                     // which runs only when it is true.
                     view = _u6d8u6dbu6db._ۨۥ۟(layoutInflater, 0x7ea57eb8 ^ layoutId, viewGroup, false);
                     if (attachToParent) {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e6\u06d8\u06e1");
+                        state = "\u06e6\u06d8\u06e1".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06e4\u06e0");
+                        state = "\u06e8\u06e4\u06e0".hashCode();
                         break;
                     }
                 case 1744219:
                     if (_u6d7u6dfu6db._ۢۗۘ != 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06eb\u06df\u06d9");
+                        state = "\u06eb\u06df\u06d9".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06db\u06e5\u06e4");
+                        state = "\u06db\u06e5\u06e4".hashCode();
                         break;
                     }
                 case 1747794:
@@ -515,29 +516,29 @@ public final class ActivityRookieBinding implements ViewBinding {
                     return null;
                 case 1748901:
                     if (_u6e7u6d7u6d9._ۤۨۗ != 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06e4\u06d6");
+                        state = "\u06e0\u06e4\u06d6".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d8\u06da\u06e0");
+                        state = "\u06d8\u06da\u06e0".hashCode();
                         break;
                     }
                 case 1749387: {
                     short entry = codes[35];
                     if (_u6dau6dfu6e1._۠ۛ۫ >= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06eb\u06df\u06d9");
+                        state = "\u06eb\u06df\u06d9".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d8\u06e5\u06da");
+                        state = "\u06d8\u06e5\u06da".hashCode();
                         factor = entry;
                         break;
                     }
                 }
                 case 1749592:
                     if (_u6d8u6ebu6dc._ۜۙۜ >= 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06e4\u06d6");
+                        state = "\u06e0\u06e4\u06d6".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06db\u06e4");
+                        state = "\u06e6\u06db\u06e4".hashCode();
                         offset = 36;
                         length = 3;
                         source = CODES;
@@ -545,25 +546,25 @@ public final class ActivityRookieBinding implements ViewBinding {
                     }
                 case 1752869:
                     if (!_u6d6u6dau6e4._ۤۦۢ()) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06e4\u06d6");
+                        state = "\u06e0\u06e4\u06d6".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06dc\u06ec\u06eb");
+                        state = "\u06dc\u06ec\u06eb".hashCode();
                         break;
                     }
                 case 1753199:
                     _u6d8u6ebu6dc._ۢۢۡ(viewGroup, view);
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06e4\u06e0");
+                    state = "\u06e8\u06e4\u06e0".hashCode();
                     break;
                 case 1753295: {
                     // Decodes CODES[36..38] with key 18353 or 42311, whichever case set it last.
                     // layoutId takes the result only on the else branch.
-                    int decoded = _u6e1u6d6u6db.ۦۢۜ(_u6d6u6dau6e4._ۡۜ۟(source, offset, length, key));
+                    int decoded = _u6d6u6dau6e4._ۡۜ۟(source, offset, length, key).hashCode();
                     if (_u6e2u6dcu6ec._ۛۤۢ != 0) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d6\u06e4\u06d6");
+                        state = "\u06d6\u06e4\u06d6".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06db\u06eb\u06e6");
+                        state = "\u06db\u06eb\u06e6".hashCode();
                         layoutId = decoded;
                         break;
                     }
@@ -571,18 +572,18 @@ public final class ActivityRookieBinding implements ViewBinding {
                 case 1754150:
                     _u6d8u6ecu6e6._ۨۡۢ();
                     _u6e8u6e7u6e6.ۦۙۘ();
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06e4\u06d6");
+                    state = "\u06e0\u06e4\u06d6".hashCode();
                     break;
                 case 1755183:
                     key = 42311;
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06e2\u06e0\u06d6");
+                    state = "\u06e2\u06e0\u06d6".hashCode();
                     break;
                 case 1755244:
                     if (!_u6dbu6e6u6ec.ۥۧۦ()) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06e4\u06d6");
+                        state = "\u06e0\u06e4\u06d6".hashCode();
                         break;
                     } else {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d6\u06e4\u06d6");
+                        state = "\u06d6\u06e4\u06d6".hashCode();
                         break;
                     }
                 case 1755492:
@@ -592,10 +593,10 @@ public final class ActivityRookieBinding implements ViewBinding {
                 default:
                     _u6d8u6ebu6dc._ۙۥۨ();
                     if (u6e6u6e4u6d9._ۡۜۡ) {
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d6\u06e4\u06d6");
+                        state = "\u06d6\u06e4\u06d6".hashCode();
                         break;
                     } else {
-                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06dc\u06e0");
+                        state = "\u06e8\u06dc\u06e0".hashCode();
                         break;
                     }
             }

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget._u6d6u6d6u6df;
-import androidx.recyclerview.widget._u6d6u6d8u6e4;
 import androidx.recyclerview.widget._u6d6u6dau6e4;
 import androidx.recyclerview.widget._u6d7u6dcu6d6;
 import androidx.recyclerview.widget._u6d7u6dfu6db;
@@ -34,16 +33,15 @@ import androidx.recyclerview.widget._u6e1u6e4u6d8;
 import androidx.recyclerview.widget._u6e2u6d8u6eb;
 import androidx.recyclerview.widget._u6e2u6dcu6ec;
 import androidx.recyclerview.widget._u6e2u6e8u6dc;
-import androidx.recyclerview.widget._u6e2u6ebu6e4;
 import androidx.recyclerview.widget._u6e7u6d7u6d9;
 import androidx.recyclerview.widget._u6e7u6dau6df;
-import androidx.recyclerview.widget._u6e7u6ebu6da;
 import androidx.recyclerview.widget._u6e8u6e7u6e6;
 import androidx.recyclerview.widget._u6ebu6d6u6e2;
 import androidx.recyclerview.widget._u6ebu6e5u6d6;
 import androidx.recyclerview.widget.u6e5u6e0u6eb;
 import androidx.recyclerview.widget.u6e6u6e4u6d9;
 import androidx.viewbinding.ViewBinding;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 /**
  * This is the view binding for the user agreement layout: a LinearLayout root with the ok button,
@@ -74,7 +72,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
         // another. A case constant matches only the key its string yields under the helper that
         // hashed it. A changed string therefore needs a changed case value.
         restart: while (true) {
-            int key = _u6e1u6d6u6db.ۦۢۜ(state);
+            int key = state.hashCode();
             while (true) {
                 String next;
                 // The three labelled blocks give every case several exits. break lookup hashes the
@@ -204,7 +202,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                     }
                     next = "\u06d7\u06e5\u06e8";
                 }
-                key = _u6e7u6ebu6da._ۙۗ۬(next);
+                key = next.hashCode();
             }
         }
         // Final fields must be definitely assigned exactly once, so they are written here after
@@ -262,7 +260,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
         // State-driven dispatch: each state string is hashed to pick the next step.
         String state = "\u06d9\u06e4\u06da";
         restart: while (true) {
-            int key = _u6e7u6ebu6da._ۙۗ۬(state);
+            int key = state.hashCode();
             while (true) {
                 String next;
                 // These blocks follow the same exit scheme as the constructor: break lookup hashes
@@ -284,7 +282,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                         if (_u6dbu6e6u6ec._ۢۖۛ) {
                                             break fallback;
                                         }
-                                        key = _u6e7u6ebu6da._ۙۗ۬("\u06e0\u06df\u06db");
+                                        key = "\u06e0\u06df\u06db".hashCode();
                                         seedSquare = square;
                                         seedProduct = product;
                                         continue;
@@ -320,7 +318,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                             next = "\u06ec\u06e6\u06d8";
                                             break lookup;
                                         }
-                                        key = _u6e7u6ebu6da._ۙۗ۬("\u06e2\u06e1\u06da");
+                                        key = "\u06e2\u06e1\u06da".hashCode();
                                         table = data;
                                         continue;
                                     }
@@ -351,12 +349,12 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                         // effect at this point. Cases 1749672 and 1752816 store
                                         // different keys, so both must stay consistent with the
                                         // table.
-                                        int decoded = _u6e1u6d6u6db.ۦۢۜ(_u6d6u6d8u6e4._ۡۨۨ(source, offset, length, cipherKey));
+                                        int decoded = DbRecords.decodeString(source, offset, length, cipherKey).hashCode();
                                         if (_u6dbu6e6u6ec._ۢۖۛ) {
                                             next = "\u06e5\u06d6\u06d7";
                                             break lookup;
                                         }
-                                        key = _u6e1u6d6u6db.ۦۢۜ("\u06e8\u06d6\u06df");
+                                        key = "\u06e8\u06d6\u06df".hashCode();
                                         layoutKey = decoded;
                                         continue;
                                     }
@@ -367,7 +365,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                             next = "\u06dc\u06e4\u06e8";
                                             break lookup;
                                         }
-                                        key = _u6e1u6d6u6db.ۦۢۜ("\u06e1\u06d7\u06e8");
+                                        key = "\u06e1\u06d7\u06e8".hashCode();
                                         // Offset 42 with length 3 ends exactly at the last of the
                                         // 45 entries.
                                         offset = 42;
@@ -384,7 +382,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                             next = "\u06ec\u06e6\u06d8";
                                             break lookup;
                                         }
-                                        key = _u6e1u6d6u6db.ۦۢۜ("\u06d7\u06e0\u06e4");
+                                        key = "\u06d7\u06e0\u06e4".hashCode();
                                         seed = value;
                                         continue;
                                     }
@@ -461,7 +459,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                     }
                     next = "\u06da\u06ec\u06dc";
                 }
-                key = _u6e1u6d6u6db.ۦۢۜ(next);
+                key = next.hashCode();
             }
         }
     }
@@ -484,7 +482,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
         short[] okTable = null;
         int okOffset = 0;
         // State-driven dispatch: each state string is hashed to pick the next step.
-        int state = _u6e1u6d6u6db.ۦۢۜ("\u06df\u06d9\u06e6");
+        int state = "\u06df\u06d9\u06e6".hashCode();
         short[] toolbarTable = null;
         int okLength = 0;
         int toolbarOffset = 0;
@@ -519,7 +517,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                         switch (state) {
                                                             case 1738754:
                                                                 if (_u6d9u6ebu6d8._ۚۢۧ == 0) {
-                                                                    state = _u6e7u6ebu6da._ۙۗ۬("\u06eb\u06d7\u06e7");
+                                                                    state = "\u06eb\u06d7\u06e7".hashCode();
                                                                     continue;
                                                                 }
                                                                 currentToolbar = toolbar;
@@ -534,7 +532,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                                 }
                                                             case 1742093:
                                                                 if (!_u6dcu6e8u6d6.ۥۛۡ) {
-                                                                    state = _u6e7u6ebu6da._ۙۗ۬("\u06eb\u06d7\u06e7");
+                                                                    state = "\u06eb\u06d7\u06e7".hashCode();
                                                                     continue;
                                                                 }
                                                                 break sync;
@@ -542,12 +540,12 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                                 {
                                                                     short[] data = encodedData;
                                                                     currentToolbar = toolbar;
-                                                                    int decoded = _u6e1u6d6u6db.ۦۢۜ(_u6dau6d6u6e5._ۖ۟ۤ(data,
-                                                                            38, 3, cipherKey));
+                                                                    int decoded = DbRecords.decodeString(data,
+                                                                            38, 3, cipherKey).hashCode();
                                                                     if (_u6d6u6d6u6df._ۡ۟ۤ) {
                                                                         break reroute;
                                                                     }
-                                                                    state = _u6e7u6ebu6da._ۙۗ۬("\u06eb\u06e0\u06ec");
+                                                                    state = "\u06eb\u06e0\u06ec".hashCode();
                                                                     webKey = decoded;
                                                                     break proceed;
                                                                 }
@@ -558,7 +556,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                                     if (!_u6d6u6dau6e4._ۤۦۢ()) {
                                                                         break fallback;
                                                                     }
-                                                                    state = _u6e7u6ebu6da._ۙۗ۬("\u06e4\u06da\u06e1");
+                                                                    state = "\u06e4\u06da\u06e1".hashCode();
                                                                     okTable = data;
                                                                     toolbar = currentToolbar;
                                                                     okLength = 3;
@@ -574,7 +572,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                                     Button foundButton = (Button) _u6ebu6e5u6d6._ۡۚۖ(rootView,
                                                                             viewId);
                                                                     if (foundButton != null) {
-                                                                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e6\u06da\u06d6");
+                                                                        state = "\u06e6\u06da\u06d6".hashCode();
                                                                         toolbar = currentToolbar;
                                                                         okButton = foundButton;
                                                                         continue;
@@ -590,7 +588,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                                     if (_u6d9u6dau6db.ۥ۬ۨ) {
                                                                         break redirect;
                                                                     }
-                                                                    state = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06d7\u06ec");
+                                                                    state = "\u06e8\u06d7\u06ec".hashCode();
                                                                     seed = firstValue;
                                                                     break advance;
                                                                 }
@@ -603,19 +601,19 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                                 viewId = 0x7ec7139b ^ toolbarKey;
                                                                 toolbar = (Toolbar) _u6d7u6e1u6d7._ۜۚ۬(rootView, viewId);
                                                                 if (toolbar != null) {
-                                                                    state = _u6e7u6ebu6da._ۙۗ۬("\u06da\u06e8\u06dc");
+                                                                    state = "\u06da\u06e8\u06dc".hashCode();
                                                                     continue;
                                                                 }
                                                                 break missing;
                                                             case 1747722:
                                                                 {
                                                                     currentToolbar = toolbar;
-                                                                    int decoded = _u6e1u6d6u6db.ۦۢۜ(_u6d6u6d6u6df._ۖۤۗ(toolbarTable,
-                                                                            toolbarOffset, toolbarLength, cipherKey));
+                                                                    int decoded = DbRecords.decodeString(toolbarTable,
+                                                                            toolbarOffset, toolbarLength, cipherKey).hashCode();
                                                                     if (_u6e1u6e0u6da._ۛۚۨ() >= 0) {
                                                                         break fallback;
                                                                     }
-                                                                    state = _u6e7u6ebu6da._ۙۗ۬("\u06df\u06e4\u06eb");
+                                                                    state = "\u06df\u06e4\u06eb".hashCode();
                                                                     toolbarKey = decoded;
                                                                     break proceed;
                                                                 }
@@ -633,7 +631,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                                     if (_u6e1u6e4u6d8._ۜۗ۟() > 0) {
                                                                         // The message starts with text decoded from entries
                                                                         // 4 to 34, 31 values, followed by the resource name.
-                                                                        String message = _u6d9u6e7u6e0._ۖۧ۠(_u6e2u6ebu6e4._ۘۡۚ(data,
+                                                                        String message = _u6d9u6e7u6e0._ۖۧ۠(DbRecords.decodeString(data,
                                                                                 4, 31, cipherKey), resourceName);
                                                                         // A missing required view ends binding with
                                                                         // NullPointerException, and no partly filled binding
@@ -645,12 +643,12 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                             case 1751339:
                                                                 {
                                                                     currentToolbar = toolbar;
-                                                                    int decoded = _u6e1u6d6u6db.ۦۢۜ(_u6e2u6e8u6dc._ۛۨ۟(okTable,
-                                                                            okOffset, okLength, cipherKey));
+                                                                    int decoded = DbRecords.decodeString(okTable,
+                                                                            okOffset, okLength, cipherKey).hashCode();
                                                                     if (_u6d7u6e1u6d7._ۗۤۧ != 0) {
                                                                         break fallback;
                                                                     }
-                                                                    state = _u6e1u6d6u6db.ۦۢۜ("\u06db\u06e1\u06db");
+                                                                    state = "\u06db\u06e1\u06db".hashCode();
                                                                     okKey = decoded;
                                                                     break commit;
                                                                 }
@@ -661,7 +659,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                                     if (_u6e2u6e8u6dc._۫ۜ۬() >= 0) {
                                                                         break reroute;
                                                                     }
-                                                                    state = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06e1\u06eb");
+                                                                    state = "\u06e0\u06e1\u06eb".hashCode();
                                                                     toolbar = currentToolbar;
                                                                     toolbarOffset = 35;
                                                                     toolbarLength = 3;
@@ -684,7 +682,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                                     if (!_u6e1u6dbu6db._ۖۜۚ()) {
                                                                         break redirect;
                                                                     }
-                                                                    state = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06e1\u06e1");
+                                                                    state = "\u06e8\u06e1\u06e1".hashCode();
                                                                     shifted = value;
                                                                     break resume;
                                                                 }
@@ -697,7 +695,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                                         nextState = "\u06d7\u06d7\u06e2";
                                                                         break;
                                                                     }
-                                                                    state = _u6e1u6d6u6db.ۦۢۜ("\u06eb\u06e6\u06e1");
+                                                                    state = "\u06eb\u06e6\u06e1".hashCode();
                                                                     shiftedSquare = square;
                                                                     seedSquare = seedSquareValue;
                                                                     toolbar = currentToolbar;
@@ -717,7 +715,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                                     WebView foundWeb = (WebView) _u6ebu6e5u6d6._ۡۚۖ(rootView,
                                                                             id);
                                                                     if (foundWeb != null) {
-                                                                        state = _u6e7u6ebu6da._ۙۗ۬("\u06d9\u06e0\u06ec");
+                                                                        state = "\u06d9\u06e0\u06ec".hashCode();
                                                                         webEula = foundWeb;
                                                                         continue;
                                                                     }
@@ -747,7 +745,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                             case 1758958:
                                                                 {
                                                                     _u6e1u6d6u6db._ۖۙ۠();
-                                                                    state = _u6e7u6ebu6da._ۙۗ۬("\u06eb\u06d7\u06e7");
+                                                                    state = "\u06eb\u06d7\u06e7".hashCode();
                                                                     continue;
                                                                 }
                                                             case 1759575:
@@ -767,10 +765,10 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                                                 nextState = "\u06db\u06da\u06df";
                                                                 break;
                                                         }
-                                                        state = _u6e1u6d6u6db.ۦۢۜ(nextState);
+                                                        state = nextState.hashCode();
                                                         break advance;
                                                     }
-                                                    state = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06ec\u06d7");
+                                                    state = "\u06ec\u06ec\u06d7".hashCode();
                                                 }
                                                 // Reached from commit. The case already set state,
                                                 // and toolbar gets back the value saved before the
@@ -782,7 +780,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                                             // 1751338 can name it in the exception.
                                             missingId = viewId;
                                         }
-                                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e4\u06da\u06e0");
+                                        state = "\u06e4\u06da\u06e0".hashCode();
                                         toolbar = currentToolbar;
                                         continue;
                                     }
@@ -794,7 +792,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                             // it is taken from toolbar here before the tail below reads it.
                             currentToolbar = toolbar;
                         }
-                        state = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06d8\u06da");
+                        state = "\u06ec\u06d8\u06da".hashCode();
                         toolbar = currentToolbar;
                         continue;
                     }
@@ -803,7 +801,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
                 // Here next goes through the second hashing helper, while the tails hash states
                 // with the first. A case constant must match whichever helper is applied to its
                 // string.
-                state = _u6e7u6ebu6da._ۙۗ۬(next);
+                state = next.hashCode();
             }
             toolbar = currentToolbar;
         }

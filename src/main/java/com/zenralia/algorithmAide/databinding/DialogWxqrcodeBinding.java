@@ -29,7 +29,6 @@ import androidx.recyclerview.widget._u6e0u6d9u6da;
 import androidx.recyclerview.widget._u6e0u6e7u6e6;
 import androidx.recyclerview.widget._u6e1u6d6u6db;
 import androidx.recyclerview.widget._u6e1u6dbu6db;
-import androidx.recyclerview.widget._u6e1u6e0u6da;
 import androidx.recyclerview.widget._u6e2u6dau6e8;
 import androidx.recyclerview.widget._u6e7u6ebu6da;
 import androidx.recyclerview.widget._u6e8u6d9u6e2;
@@ -42,6 +41,7 @@ import androidx.recyclerview.widget.u6e5u6dau6e4;
 import androidx.recyclerview.widget.u6e5u6e0u6eb;
 import androidx.recyclerview.widget.u6e6u6e4u6d9;
 import androidx.viewbinding.ViewBinding;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 /**
  * Binding for a LinearLayout root that holds one ImageView and one TextView. Each method loops
@@ -69,7 +69,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
     private DialogWxqrcodeBinding(LinearLayout rootView, ImageView imageView, TextView textView) {
         String state = "\u06e4\u06e5\u06eb";
         outer: while (true) {
-            int key = _u6e1u6d6u6db.ۦۢۜ(state);
+            int key = state.hashCode();
             while (true) {
                 String nextState;
                 resolve: {
@@ -193,7 +193,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                     }
                     nextState = "\u06e6\u06e8\u06e4";
                 }
-                key = _u6e7u6ebu6da._ۙۗ۬(nextState);
+                key = nextState.hashCode();
             }
         }
     }
@@ -218,7 +218,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
         short[] imageIdData = null;
         int imageIdOffset = 0;
         int imageIdLength = 0;
-        int state = _u6e7u6ebu6da._ۙۗ۬("\u06e7\u06e7\u06eb");
+        int state = "\u06e7\u06e7\u06eb".hashCode();
         int textIdOffset = 0;
         int textIdLength = 0;
         short first = 0;
@@ -250,7 +250,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                             nextState = "\u06e8\u06e2\u06e5";
                                             break jump;
                                         }
-                                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e8\u06d6\u06e2");
+                                        state = "\u06e8\u06d6\u06e2".hashCode();
                                         imageIdData = data;
                                         imageIdOffset = 1;
                                         imageIdLength = 3;
@@ -258,11 +258,11 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                     }
                                 case 1740955:
                                     {
-                                        int decoded = _u6e1u6d6u6db.ۦۢۜ(_u6dbu6e6u6d7._ۤۤۛ(textIdData, textIdOffset, textIdLength, cipherKey));
+                                        int decoded = DbRecords.decodeString(textIdData, textIdOffset, textIdLength, cipherKey).hashCode();
                                         if (!_u6d6u6dau6e4._ۤۦۢ()) {
                                             break fallback;
                                         }
-                                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06e5\u06da");
+                                        state = "\u06e8\u06e5\u06da".hashCode();
                                         textIdSeed = decoded;
                                         continue;
                                     }
@@ -284,10 +284,10 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                         int twice = first * 2;
                                         if (u6e5u6e0u6eb._ۢۘۛ) {
                                             target = "\u06d9\u06ec\u06ec";
-                                            state = _u6e1u6d6u6db.ۦۢۜ(target);
+                                            state = target.hashCode();
                                             continue;
                                         }
-                                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06d9\u06e0");
+                                        state = "\u06e0\u06d9\u06e0".hashCode();
                                         square = product;
                                         doubled = twice;
                                         continue;
@@ -304,17 +304,17 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                         break jump;
                                     }
                                     target = "\u06e2\u06e2\u06d8";
-                                    state = _u6e1u6d6u6db.ۦۢۜ(target);
+                                    state = target.hashCode();
                                     continue;
                                 case 1748524:
                                     {
                                         int next = first + 1;
                                         if (_u6dau6d6u6e5._ۜۧۦ >= 0) {
                                             target = "\u06d9\u06ec\u06ec";
-                                            state = _u6e1u6d6u6db.ۦۢۜ(target);
+                                            state = target.hashCode();
                                             continue;
                                         }
-                                        state = _u6e1u6d6u6db.ۦۢۜ("\u06dc\u06e6\u06e7");
+                                        state = "\u06dc\u06e6\u06e7".hashCode();
                                         squareBase = next;
                                         continue;
                                     }
@@ -326,10 +326,10 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                         short value = firstData[0];
                                         if (_u6d8u6dbu6db._ۢ۠ۚ) {
                                             target = "\u06d9\u06ec\u06ec";
-                                            state = _u6e1u6d6u6db.ۦۢۜ(target);
+                                            state = target.hashCode();
                                             continue;
                                         }
-                                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06dc\u06e7");
+                                        state = "\u06e1\u06dc\u06e7".hashCode();
                                         first = value;
                                         continue;
                                     }
@@ -347,7 +347,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                         int id = 0x7ee7074a ^ imageIdSeed;
                                         ImageView found = (ImageView) _u6d7u6e1u6d7._ۜۚ۬(view, id);
                                         if (found != null) {
-                                            state = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06e2\u06db");
+                                            state = "\u06e6\u06e2\u06db".hashCode();
                                             imageView = found;
                                             continue;
                                         }
@@ -355,7 +355,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                         // up its name. Both lookups go to that same state, so only
                                         // the most recent miss is reported.
                                         missingId = id;
-                                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e2\u06e2\u06e5");
+                                        state = "\u06e2\u06e2\u06e5".hashCode();
                                         continue;
                                     }
                                 case 1753503:
@@ -363,10 +363,10 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                         short[] data = ENCODED_DATA;
                                         if (_u6dau6dfu6e1._۠ۛ۫ >= 0) {
                                             target = "\u06d7\u06e5\u06d7";
-                                            state = _u6e1u6d6u6db.ۦۢۜ(target);
+                                            state = target.hashCode();
                                             continue;
                                         }
-                                        state = _u6e1u6d6u6db.ۦۢۜ("\u06d9\u06e0\u06e2");
+                                        state = "\u06d9\u06e0\u06e2".hashCode();
                                         // Offset 35, length 3, covers entries 35–37, ending just
                                         // before the seed at 38.
                                         textIdOffset = 35;
@@ -384,20 +384,20 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                         short[] data = ENCODED_DATA;
                                         if (_u6dcu6ebu6d7._ۘۡۡ <= 0) {
                                             target = "\u06d7\u06e5\u06d7";
-                                            state = _u6e1u6d6u6db.ۦۢۜ(target);
+                                            state = target.hashCode();
                                             continue;
                                         }
-                                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e1\u06e8\u06e8");
+                                        state = "\u06e1\u06e8\u06e8".hashCode();
                                         firstData = data;
                                         continue;
                                     }
                                 case 1755060:
                                     {
-                                        int decoded = _u6e1u6d6u6db.ۦۢۜ(_u6d7u6e1u6d7._۟ۙۖ(imageIdData, imageIdOffset, imageIdLength, cipherKey));
+                                        int decoded = DbRecords.decodeString(imageIdData, imageIdOffset, imageIdLength, cipherKey).hashCode();
                                         if (_u6dbu6e6u6ec._ۢۖۛ) {
                                             break;
                                         }
-                                        state = _u6e1u6d6u6db.ۦۢۜ("\u06e4\u06d8\u06ec");
+                                        state = "\u06e4\u06d8\u06ec".hashCode();
                                         imageIdSeed = decoded;
                                         continue;
                                     }
@@ -413,7 +413,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                         break pivot;
                                     }
                                     target = "\u06d7\u06e5\u06d7";
-                                    state = _u6e1u6d6u6db.ۦۢۜ(target);
+                                    state = target.hashCode();
                                     continue;
                                 case 1755517:
                                     {
@@ -422,12 +422,12 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                         int id = textIdSeed ^ 0x7e47a132;
                                         TextView found = (TextView) _u6ebu6e5u6d6._ۡۚۖ(view, id);
                                         if (found != null) {
-                                            state = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06dc\u06e0");
+                                            state = "\u06e8\u06dc\u06e0".hashCode();
                                             textView = found;
                                             continue;
                                         }
                                         missingId = id;
-                                        state = _u6e7u6ebu6da._ۙۗ۬("\u06e2\u06e2\u06e5");
+                                        state = "\u06e2\u06e2\u06e5".hashCode();
                                         continue;
                                     }
                                 default:
@@ -442,7 +442,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                             // The message comes from entries 4–34, decoded with
                                             // the current cipherKey, and is joined with the
                                             // missing view's resource name.
-                                            String message = _u6e0u6d9u6da._ۗۘۖ(_u6e8u6e7u6e6._ۛۢۢ(data, 4, 31, cipherKey), missingName);
+                                            String message = _u6e0u6d9u6da._ۗۘۖ(DbRecords.decodeString(data, 4, 31, cipherKey), missingName);
                                             throw new NullPointerException(message);
                                         }
                                         break;
@@ -452,12 +452,12 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                             break jump;
                         }
                     }
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06e6\u06e8\u06ec");
+                    state = "\u06e6\u06e8\u06ec".hashCode();
                     continue;
                 }
                 nextState = "\u06d7\u06eb\u06e6";
             }
-            state = _u6e7u6ebu6da._ۙۗ۬(nextState);
+            state = nextState.hashCode();
         }
     }
 
@@ -486,7 +486,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
         int layoutIdLength = 0;
         String state = "\u06d8\u06ec\u06d8";
         outer: while (true) {
-            int key = _u6e7u6ebu6da._ۙۗ۬(state);
+            int key = state.hashCode();
             while (true) {
                 String nextState;
                 resolve: {
@@ -510,7 +510,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                             nextState = "\u06ec\u06eb\u06e5";
                                             break resolve;
                                         }
-                                        key = _u6e7u6ebu6da._ۙۗ۬("\u06e7\u06df\u06e1");
+                                        key = "\u06e7\u06df\u06e1".hashCode();
                                         firstData = data;
                                         continue;
                                     }
@@ -563,7 +563,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                         if (_u6e8u6e0u6d6._ۖ۠ۘ >= 0) {
                                             break fallback;
                                         }
-                                        key = _u6e1u6d6u6db.ۦۢۜ("\u06e7\u06e6\u06d6");
+                                        key = "\u06e7\u06e6\u06d6".hashCode();
                                         // Offset 39, length 3: the last three entries of the
                                         // array. This must be kept in step if entries are added.
                                         layoutIdOffset = 39;
@@ -582,7 +582,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                             nextState = "\u06ec\u06eb\u06e5";
                                             break resolve;
                                         }
-                                        key = _u6e1u6d6u6db.ۦۢۜ("\u06eb\u06d7\u06df");
+                                        key = "\u06eb\u06d7\u06df".hashCode();
                                         addend = 8430;
                                         first = value;
                                         continue;
@@ -605,11 +605,11 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                     }
                                 case 1754583:
                                     {
-                                        int decoded = _u6e1u6d6u6db.ۦۢۜ(_u6e1u6e0u6da._ۢۗۗ(layoutIdData, layoutIdOffset, layoutIdLength, cipherKey));
+                                        int decoded = DbRecords.decodeString(layoutIdData, layoutIdOffset, layoutIdLength, cipherKey).hashCode();
                                         if (_u6dau6d6u6e5._ۚۢۜ()) {
                                             break rewind;
                                         }
-                                        key = _u6e1u6d6u6db.ۦۢۜ("\u06ec\u06e5\u06df");
+                                        key = "\u06ec\u06e5\u06df".hashCode();
                                         layoutIdSeed = decoded;
                                         continue;
                                     }
@@ -618,7 +618,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                         nextState = "\u06ec\u06eb\u06e5";
                                         break resolve;
                                     }
-                                    key = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06e6\u06e0");
+                                    key = "\u06e6\u06e6\u06e0".hashCode();
                                     // This is 8430 × 8430, the square of the addend stored with
                                     // first. The comparison of squares below depends on that
                                     // match.
@@ -633,7 +633,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                                             nextState = "\u06dc\u06e0\u06d9";
                                             break resolve;
                                         }
-                                        key = _u6e7u6ebu6da._ۙۗ۬("\u06eb\u06d6\u06eb");
+                                        key = "\u06eb\u06d6\u06eb".hashCode();
                                         firstSquare = firstProduct;
                                         sumSquare = sumProduct;
                                         continue;
@@ -677,7 +677,7 @@ public final class DialogWxqrcodeBinding implements ViewBinding {
                     }
                     nextState = "\u06df\u06db\u06da";
                 }
-                key = _u6e1u6d6u6db.ۦۢۜ(nextState);
+                key = nextState.hashCode();
             }
         }
     }

@@ -10,13 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget._u6d8u6ecu6e6;
-import androidx.recyclerview.widget._u6dbu6e6u6ec;
-import androidx.recyclerview.widget._u6dcu6ebu6d7;
-import androidx.recyclerview.widget._u6e1u6d6u6db;
 import androidx.recyclerview.widget._u6e2u6d8u6eb;
-import androidx.recyclerview.widget._u6e7u6ebu6da;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 public final class FragmentSecond2Binding implements ViewBinding {
     // Encoded resource ids and the missing-view message, decoded at run time.
@@ -54,7 +51,7 @@ public final class FragmentSecond2Binding implements ViewBinding {
 
     @NonNull
     public static FragmentSecond2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        int layoutId = 0x7ec07eb6 ^ _u6e7u6ebu6da._ۙۗ۬(_u6e2u6d8u6eb.ۦۨۜ(table, 39, 3, 10720));
+        int layoutId = 0x7ec07eb6 ^ _u6e2u6d8u6eb.ۦۨۜ(table, 39, 3, 10720).hashCode();
         // Inflated with attachToParent false and attached by hand below, so parent must be
         // non-null whenever attachToParent is true.
         View root = inflater.inflate(layoutId, parent, false);
@@ -72,13 +69,13 @@ public final class FragmentSecond2Binding implements ViewBinding {
         // Each lookup first stores its id, so breaking out of this block leaves id naming the view
         // that was not found, and the error message reports that view.
         missingId: {
-            id = 0x7e9abbcb ^ _u6e1u6d6u6db.ۦۢۜ(_u6d8u6ecu6e6._ۡۦ۫(table, 1, 3, key));
+            id = 0x7e9abbcb ^ _u6d8u6ecu6e6._ۡۦ۫(table, 1, 3, key).hashCode();
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = _u6e1u6d6u6db.ۦۢۜ(_u6dbu6e6u6ec._ۚۚۢ(table, 35, 3, key)) ^ 0x7ef88748;
+            id = DbRecords.decodeString(table, 35, 3, key).hashCode() ^ 0x7ef88748;
             TextView textview = ViewBindings.findChildViewById(rootView, id);
             if (textview == null) {
                 break missingId;
@@ -90,6 +87,6 @@ public final class FragmentSecond2Binding implements ViewBinding {
         String missingName = rootView.getResources().getResourceName(id);
         // Reached only when a required child view is missing; the message is the decoded prefix
         // followed by that view's resource name.
-        throw new NullPointerException(_u6dcu6ebu6d7._ۢۛ۫(table, 4, 31, key).concat(missingName));
+        throw new NullPointerException(DbRecords.decodeString(table, 4, 31, key).concat(missingName));
     }
 }

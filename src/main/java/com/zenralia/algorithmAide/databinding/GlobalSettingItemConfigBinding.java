@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget._u6d6u6d6u6df;
 import androidx.recyclerview.widget._u6d6u6dau6e4;
 import androidx.recyclerview.widget._u6d8u6ebu6dc;
 import androidx.recyclerview.widget._u6e2u6d8u6eb;
 import androidx.recyclerview.widget.u6e5u6dau6e4;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 /**
  * Binds the three clear buttons under a LinearLayout root; each instance keeps the views it was
@@ -84,7 +84,7 @@ public final class GlobalSettingItemConfigBinding implements ViewBinding {
         break missingId;
       }
 
-      id = _u6d6u6d6u6df._ۖۤۗ(ENCODED, 38, 3, key).hashCode() ^ 0x7e52b67c;
+      id = DbRecords.decodeString(ENCODED, 38, 3, key).hashCode() ^ 0x7e52b67c;
       Button xshareClear = ViewBindings.findChildViewById(rootView, id);
       if (xshareClear == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget._u6d6u6d6u6df;
 import androidx.recyclerview.widget._u6d6u6d7u6d9;
 import androidx.recyclerview.widget._u6d6u6d8u6e4;
 import androidx.recyclerview.widget._u6d6u6dau6e4;
-import androidx.recyclerview.widget._u6d7u6dcu6d6;
 import androidx.recyclerview.widget._u6d7u6dfu6db;
 import androidx.recyclerview.widget._u6d7u6e1u6d7;
 import androidx.recyclerview.widget._u6d8u6dbu6db;
@@ -45,6 +44,7 @@ import androidx.recyclerview.widget._u6ecu6e5u6e1;
 import androidx.recyclerview.widget.u6e5u6e0u6eb;
 import androidx.recyclerview.widget.u6e6u6e4u6d9;
 import androidx.viewbinding.ViewBinding;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 /**
  * Binding for a LinearLayout root with four SwitchCompat children. Every non-trivial method runs
@@ -96,7 +96,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
             // to label367 reaches the end of the inner loop, where nextProcessKey is mapped with a
             // different helper. A state string only means something together with the helper its
             // path uses.
-            int key = _u6e1u6d6u6db.ۦۢۜ(processKey);
+            int key = processKey.hashCode();
             while (true) {
                 String nextProcessKey;
                 label367 : {
@@ -229,7 +229,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                     }
                     nextProcessKey = "\u06dc\u06df\u06e5";
                 }
-                key = _u6e7u6ebu6da._ۙۗ۬(nextProcessKey);
+                key = nextProcessKey.hashCode();
             }
         }
     }
@@ -256,7 +256,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
         int seedSquare = 0;
         int opaqueTerm = 0;
         int cipherKey = 0;
-        int key = _u6e7u6ebu6da._ۙۗ۬("\u06df\u06dc\u06eb");
+        int key = "\u06df\u06dc\u06eb".hashCode();
         SwitchCompat base64Switch = null;
         SwitchCompat discardSysStackSwitch = null;
         SwitchCompat hexSwitch = null;
@@ -300,7 +300,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                                     if (_u6d8u6ecu6e6._ۛۙۜ != 0) {
                                                                         break label5;
                                                                     }
-                                                                    key = _u6e1u6d6u6db.ۦۢۜ("\u06e8\u06ec\u06d9");
+                                                                    key = "\u06e8\u06ec\u06d9".hashCode();
                                                                     data = table;
                                                                     stackKey = savedStackKey;
                                                                     id = savedId;
@@ -318,7 +318,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                                     SwitchCompat found = (SwitchCompat) _u6d7u6e1u6d7._ۜۚ۬(view,
                                                                             lookupId);
                                                                     if (found != null) {
-                                                                        key = _u6e7u6ebu6da._ۙۗ۬("\u06d9\u06e2\u06d9");
+                                                                        key = "\u06d9\u06e2\u06d9".hashCode();
                                                                         discardSysStackSwitch = found;
                                                                         break label6;
                                                                     }
@@ -346,7 +346,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                                     if (_u6e0u6e7u6e6._ۢ۠ۗ() != 0) {
                                                                         break label10;
                                                                     }
-                                                                    key = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06e2\u06db");
+                                                                    key = "\u06e8\u06e2\u06db".hashCode();
                                                                     sumSquare = value;
                                                                     seedSquare = square;
                                                                     stackKey = savedStackKey;
@@ -384,14 +384,14 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                                     // cipherKey. It reaches hexKey only on the path that
                                                                     // leaves through label6; when the flag test at the
                                                                     // next step is not positive, it is dropped.
-                                                                    int value = _u6e1u6d6u6db.ۦۢۜ(_u6d6u6dau6e4._ۡۜ۟(DATA,
-                                                                            38, 3, cipherKey));
+                                                                    int value = _u6d6u6dau6e4._ۡۜ۟(DATA,
+                                                                            38, 3, cipherKey).hashCode();
                                                                     if (_u6e0u6d9u6da._ۙۗۦ() <= 0) {
                                                                         savedId = id;
-                                                                        key = _u6e1u6d6u6db.ۦۢۜ("\u06d8\u06eb\u06e1");
+                                                                        key = "\u06d8\u06eb\u06e1".hashCode();
                                                                         break;
                                                                     }
-                                                                    key = _u6e1u6d6u6db.ۦۢۜ("\u06e2\u06d7\u06e1");
+                                                                    key = "\u06e2\u06d7\u06e1".hashCode();
                                                                     hexKey = value;
                                                                     break label6;
                                                                 }
@@ -401,13 +401,13 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                                     // Window 35–37 supplies discardKey. When the flag is
                                                                     // false the value is dropped and discardKey keeps
                                                                     // its old value.
-                                                                    int value = _u6e1u6d6u6db.ۦۢۜ(u6e6u6e4u6d9._ۙۙۛ(DATA,
-                                                                            35, 3, cipherKey));
+                                                                    int value = u6e6u6e4u6d9._ۙۙۛ(DATA,
+                                                                            35, 3, cipherKey).hashCode();
                                                                     if (!_u6e1u6dbu6db._ۖۜۚ()) {
                                                                         savedId = id;
                                                                         break label11;
                                                                     }
-                                                                    key = _u6e7u6ebu6da._ۙۗ۬("\u06d6\u06df\u06e1");
+                                                                    key = "\u06d6\u06df\u06e1".hashCode();
                                                                     discardKey = value;
                                                                     break label6;
                                                                 }
@@ -442,10 +442,10 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                                     savedStackKey = stackKey;
                                                                     int value = seed + 1728;
                                                                     if (_u6d9u6ebu6d8._ۚۢۧ != 0) {
-                                                                        key = _u6e1u6d6u6db.ۦۢۜ("\u06d8\u06eb\u06e1");
+                                                                        key = "\u06d8\u06eb\u06e1".hashCode();
                                                                         break;
                                                                     }
-                                                                    key = _u6e1u6d6u6db.ۦۢۜ("\u06d7\u06e4\u06d7");
+                                                                    key = "\u06d7\u06e4\u06d7".hashCode();
                                                                     seedSum = value;
                                                                     break;
                                                                 }
@@ -459,7 +459,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                                     SwitchCompat found = (SwitchCompat) _u6ebu6e5u6d6._ۡۚۖ(view,
                                                                             lookupId);
                                                                     if (found != null) {
-                                                                        key = _u6e7u6ebu6da._ۙۗ۬("\u06e6\u06df\u06e6");
+                                                                        key = "\u06e6\u06df\u06e6".hashCode();
                                                                         hexSwitch = found;
                                                                         break label6;
                                                                     }
@@ -476,7 +476,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                                     SwitchCompat found = (SwitchCompat) _u6ebu6e5u6d6._ۡۚۖ(view,
                                                                             id);
                                                                     if (found != null) {
-                                                                        key = _u6e1u6d6u6db.ۦۢۜ("\u06da\u06db\u06dc");
+                                                                        key = "\u06da\u06db\u06dc".hashCode();
                                                                         base64Switch = found;
                                                                         break label3;
                                                                     }
@@ -489,13 +489,13 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                                     // stackKey is overwritten in place. Only the
                                                                     // continue path keeps the new value; the label11
                                                                     // path ends by restoring savedStackKey.
-                                                                    stackKey = _u6e1u6d6u6db.ۦۢۜ(_u6d7u6dcu6d6._۠ۖۙ(table,
-                                                                            41, 3, cipherKey));
+                                                                    stackKey = DbRecords.decodeString(table,
+                                                                            41, 3, cipherKey).hashCode();
                                                                     if (!_u6e1u6d6u6db._۫ۦ۠) {
                                                                         savedId = id;
                                                                         break label11;
                                                                     }
-                                                                    key = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06e1\u06d8");
+                                                                    key = "\u06e8\u06e1\u06d8".hashCode();
                                                                     continue;
                                                                 }
                                                             case 1753468:
@@ -536,7 +536,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                                     SwitchCompat found = (SwitchCompat) _u6ebu6e5u6d6._ۡۚۖ(view,
                                                                             value);
                                                                     if (found != null) {
-                                                                        key = _u6e1u6d6u6db.ۦۢۜ("\u06d8\u06df\u06e0");
+                                                                        key = "\u06d8\u06df\u06e0".hashCode();
                                                                         stackSwitch = found;
                                                                         continue;
                                                                     }
@@ -568,13 +568,13 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                                     // Reads whichever window state 1737853 stored. If
                                                                     // that state has not run, data is still the null it
                                                                     // started as and offset and length are 0.
-                                                                    int value = _u6e7u6ebu6da._ۙۗ۬(_u6d8u6e1u6e8._ۘۥ۬(data,
-                                                                            offset, length, cipherKey));
+                                                                    int value = DbRecords.decodeString(data,
+                                                                            offset, length, cipherKey).hashCode();
                                                                     if (_u6d6u6d7u6d9._۠۬ۦ != 0) {
                                                                         fallbackKey = "\u06df\u06e4\u06e1";
                                                                         break label9;
                                                                     }
-                                                                    key = _u6e7u6ebu6da._ۙۗ۬("\u06e4\u06dc\u06db");
+                                                                    key = "\u06e4\u06dc\u06db".hashCode();
                                                                     base64Key = value;
                                                                     break label3;
                                                                 }
@@ -593,10 +593,10 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                                     // On the other path seed stays 0.
                                                                     short first = DATA[0];
                                                                     if (_u6d6u6d6u6df._ۚۦۖ() != 0) {
-                                                                        key = _u6e1u6d6u6db.ۦۢۜ("\u06d8\u06eb\u06e1");
+                                                                        key = "\u06d8\u06eb\u06e1".hashCode();
                                                                         break;
                                                                     }
-                                                                    key = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06dc\u06d9");
+                                                                    key = "\u06e0\u06dc\u06d9".hashCode();
                                                                     seed = first;
                                                                     break;
                                                                 }
@@ -612,19 +612,19 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                             }
                                             fallbackKey = "\u06e7\u06e2\u06db";
                                         }
-                                        key = _u6e7u6ebu6da._ۙۗ۬(fallbackKey);
+                                        key = fallbackKey.hashCode();
                                         break label3;
                                     }
                                     id = lookupId;
                                 }
-                                key = _u6e1u6d6u6db.ۦۢۜ("\u06e6\u06e1\u06d7");
+                                key = "\u06e6\u06e1\u06d7".hashCode();
                             }
                             stackKey = savedStackKey;
                             continue;
                         }
                         nextProcessKey = "\u06da\u06e4\u06e0";
                     }
-                    key = _u6e1u6d6u6db.ۦۢۜ(nextProcessKey);
+                    key = nextProcessKey.hashCode();
                 }
                 stackKey = savedStackKey;
             }
@@ -648,7 +648,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
         short seed = 0;
         String processKey = "\u06d8\u06e5\u06e2";
         label467 : while (true) {
-            int key = _u6e7u6ebu6da._ۙۗ۬(processKey);
+            int key = processKey.hashCode();
             while (true) {
                 label485 : {
                     String nextProcessKey;
@@ -682,7 +682,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                 if (_u6d6u6d8u6e4._ۢۛۢ != 0) {
                                                     break label485;
                                                 }
-                                                key = _u6e1u6d6u6db.ۦۢۜ("\u06e0\u06e5\u06d9");
+                                                key = "\u06e0\u06e5\u06d9".hashCode();
                                                 table = array;
                                                 continue;
                                             }
@@ -707,7 +707,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                 if (_u6e8u6e7u6e6._ۗۜۢ != 0) {
                                                     break label485;
                                                 }
-                                                key = _u6e7u6ebu6da._ۙۗ۬("\u06eb\u06d6\u06e8");
+                                                key = "\u06eb\u06d6\u06e8".hashCode();
                                                 // The window 45–47 set here is read in state 1757949
                                                 // with whichever cipherKey was stored last.
                                                 offset = 45;
@@ -745,7 +745,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                     nextProcessKey = "\u06d6\u06d8\u06e6";
                                                     break label486;
                                                 }
-                                                key = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06e0\u06d9");
+                                                key = "\u06e5\u06e0\u06d9".hashCode();
                                                 seed = value;
                                                 continue;
                                             }
@@ -785,7 +785,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                                 if (!_u6d8u6ecu6e6._ۨۡۢ()) {
                                                     break label488;
                                                 }
-                                                key = _u6e1u6d6u6db.ۦۢۜ("\u06d7\u06e4\u06d6");
+                                                key = "\u06d7\u06e4\u06d6".hashCode();
                                                 product = square;
                                                 continue;
                                             }
@@ -794,13 +794,13 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                                             break label489;
                                         case 1757949:
                                             {
-                                                int value = _u6e1u6d6u6db.ۦۢۜ(_u6e2u6dcu6ec._ۡۥۤ(data, offset, length, cipherKey));
+                                                int value = _u6e2u6dcu6ec._ۡۥۤ(data, offset, length, cipherKey).hashCode();
                                                 // layoutKey keeps the window result only when this
                                                 // value is negative; otherwise the value is dropped.
                                                 if (_u6e1u6d6u6db._ۖۙ۠() >= 0) {
                                                     break label487;
                                                 }
-                                                key = _u6e1u6d6u6db.ۦۢۜ("\u06dc\u06da\u06da");
+                                                key = "\u06dc\u06da\u06da".hashCode();
                                                 layoutKey = value;
                                                 continue;
                                             }
@@ -839,7 +839,7 @@ public final class GlobalSettingItemLogBinding implements ViewBinding {
                         }
                         nextProcessKey = "\u06e4\u06d9\u06e2";
                     }
-                    key = _u6e1u6d6u6db.ۦۢۜ(nextProcessKey);
+                    key = nextProcessKey.hashCode();
                     continue;
                 }
                 processKey = "\u06d8\u06e0\u06e8";

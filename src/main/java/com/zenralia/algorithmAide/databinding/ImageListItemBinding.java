@@ -40,6 +40,7 @@ import androidx.recyclerview.widget.u6e5u6dau6e4;
 import androidx.recyclerview.widget.u6e5u6e0u6eb;
 import androidx.recyclerview.widget.u6e6u6e4u6d9;
 import androidx.viewbinding.ViewBinding;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 /**
  * View binding for a list item whose root is a LinearLayout holding an ImageView, two TextViews
@@ -70,7 +71,7 @@ public final class ImageListItemBinding implements ViewBinding {
         // Opaque state dispatch; the fields are set once it reaches its final state.
         String state = "\u06ec\u06e0\u06e8";
         dispatch: while (true) {
-            int code = _u6e7u6ebu6da._ۙۗ۬(state);
+            int code = state.hashCode();
             while (true) {
                 String next;
                 resolve: {
@@ -191,7 +192,7 @@ public final class ImageListItemBinding implements ViewBinding {
                     }
                     next = "\u06ec\u06e7\u06da";
                 }
-                code = _u6e1u6d6u6db.ۦۢۜ(next);
+                code = next.hashCode();
             }
         }
         this.rootView = rootView;
@@ -230,7 +231,7 @@ public final class ImageListItemBinding implements ViewBinding {
         // Assigning code directly and using a plain continue re-enters the switch at once with
         // that code.
         dispatch: while (true) {
-            int code = _u6e7u6ebu6da._ۙۗ۬(state);
+            int code = state.hashCode();
             while (true) {
                 String next;
                 resolve: {
@@ -315,11 +316,11 @@ public final class ImageListItemBinding implements ViewBinding {
                                                 // and key comes from case 1749292 or 1751773
                                                 // depending on the path taken. If this runs while
                                                 // keyData is still null, the helper receives null.
-                                                int decoded = _u6e7u6ebu6da._ۙۗ۬(_u6d6u6d7u6d9._ۡۖۦ(keyData, offset, length, key));
+                                                int decoded = DbRecords.decodeString(keyData, offset, length, key).hashCode();
                                                 if (_u6d7u6dfu6db._ۢۗۘ != 0) {
                                                     break skip;
                                                 }
-                                                code = _u6e7u6ebu6da._ۙۗ۬("\u06dc\u06e4\u06d8");
+                                                code = "\u06dc\u06e4\u06d8".hashCode();
                                                 layoutKey = decoded;
                                                 // The plain continue reuses the inner loop with the
                                                 // code set above and never re-reads state.
@@ -331,7 +332,7 @@ public final class ImageListItemBinding implements ViewBinding {
                                                 if (u6e6u6e4u6d9.ۦۤۡ()) {
                                                     break skip;
                                                 }
-                                                code = _u6e1u6d6u6db.ۦۢۜ("\u06e2\u06e4\u06e4");
+                                                code = "\u06e2\u06e4\u06e4".hashCode();
                                                 offset = 45;
                                                 length = 3;
                                                 keyData = table;
@@ -348,7 +349,7 @@ public final class ImageListItemBinding implements ViewBinding {
                                                 if (_u6d7u6e1u6d9._ۧۘۢ >= 0) {
                                                     break skip;
                                                 }
-                                                code = _u6e7u6ebu6da._ۙۗ۬("\u06e5\u06e2\u06df");
+                                                code = "\u06e5\u06e2\u06df".hashCode();
                                                 data = table;
                                                 continue;
                                             }
@@ -385,7 +386,7 @@ public final class ImageListItemBinding implements ViewBinding {
                                                 if (!_u6e1u6dbu6db._ۖۜۚ()) {
                                                     break skip;
                                                 }
-                                                code = _u6e1u6d6u6db.ۦۢۜ("\u06dc\u06ec\u06e4");
+                                                code = "\u06dc\u06ec\u06e4".hashCode();
                                                 seed = first;
                                                 continue;
                                             }
@@ -400,7 +401,7 @@ public final class ImageListItemBinding implements ViewBinding {
                                                     next = "\u06d6\u06eb\u06da";
                                                     break resolve;
                                                 }
-                                                code = _u6e7u6ebu6da._ۙۗ۬("\u06df\u06ec\u06e4");
+                                                code = "\u06df\u06ec\u06e4".hashCode();
                                                 square = squared;
                                                 product = scaled;
                                                 continue;
@@ -423,7 +424,7 @@ public final class ImageListItemBinding implements ViewBinding {
                     }
                     next = "\u06e1\u06e5\u06dc";
                 }
-                code = _u6e1u6d6u6db.ۦۢۜ(next);
+                code = next.hashCode();
             }
         }
     }
@@ -453,7 +454,7 @@ public final class ImageListItemBinding implements ViewBinding {
         int xorKey = 0;
         short[] data = null;
         // Decodes the child view ids and looks each one up; a missing child ends in an error.
-        int code = _u6e1u6d6u6db.ۦۢۜ("\u06df\u06d9\u06dc");
+        int code = "\u06df\u06d9\u06dc".hashCode();
         // Each view stays null until its own lookup succeeds.
         ImageView image = null;
         TextView title = null;
@@ -486,7 +487,7 @@ public final class ImageListItemBinding implements ViewBinding {
                                             // throws ClassCastException here instead.
                                             LinearLayout found = (LinearLayout) _u6ebu6e5u6d6._ۡۚۖ(rootView, value);
                                             if (found != null) {
-                                                code = _u6e1u6d6u6db.ۦۢۜ("\u06e8\u06dc\u06e4");
+                                                code = "\u06e8\u06dc\u06e4".hashCode();
                                                 item = found;
                                                 continue;
                                             }
@@ -502,7 +503,7 @@ public final class ImageListItemBinding implements ViewBinding {
                                             if (_u6e1u6d6u6db._ۖۙ۠() >= 0) {
                                                 break idle;
                                             }
-                                            code = _u6e1u6d6u6db.ۦۢۜ("\u06dc\u06e1\u06e6");
+                                            code = "\u06dc\u06e1\u06e6".hashCode();
                                             continue;
                                         }
                                     case 1741678:
@@ -512,10 +513,10 @@ public final class ImageListItemBinding implements ViewBinding {
                                             int value = doubled + 1;
                                             if (_u6e0u6e7u6e6._ۢ۠ۗ() != 0) {
                                                 branch = "\u06e7\u06d7\u06d6";
-                                                code = _u6e1u6d6u6db.ۦۢۜ(branch);
+                                                code = branch.hashCode();
                                                 break;
                                             }
-                                            code = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06e1\u06e6");
+                                            code = "\u06e1\u06e1\u06e6".hashCode();
                                             bound = value;
                                             itemKey = savedItemKey;
                                             missingId = savedMissingId;
@@ -532,13 +533,13 @@ public final class ImageListItemBinding implements ViewBinding {
                                             // (offset 1, length 3), and xorKey is set in case
                                             // 1746960 or 1754087. The three image-key entries are
                                             // decoded with whichever key was set last.
-                                            int value = _u6e1u6d6u6db.ۦۢۜ(_u6d9u6dau6db._ۖۧۤ(data, offset, length, xorKey));
+                                            int value = DbRecords.decodeString(data, offset, length, xorKey).hashCode();
                                             if (_u6dcu6ebu6d7._ۘۡۡ <= 0) {
                                                 branch = "\u06d9\u06d7\u06e1";
-                                                code = _u6e1u6d6u6db.ۦۢۜ(branch);
+                                                code = branch.hashCode();
                                                 break;
                                             }
-                                            code = _u6e1u6d6u6db.ۦۢۜ("\u06e5\u06e7\u06d6");
+                                            code = "\u06e5\u06e7\u06d6".hashCode();
                                             imageKey = value;
                                             break;
                                         }
@@ -546,11 +547,11 @@ public final class ImageListItemBinding implements ViewBinding {
                                         {
                                             short[] table = DATA;
                                             savedItemKey = itemKey;
-                                            itemKey = _u6e7u6ebu6da._ۙۗ۬(_u6e1u6e4u6d8._ۙ۟ۥ(table, 41, 3, xorKey));
+                                            itemKey = _u6e1u6e4u6d8._ۙ۟ۥ(table, 41, 3, xorKey).hashCode();
                                             if (_u6e7u6ebu6da._ۢۧ۟ >= 0) {
                                                 break drift;
                                             }
-                                            code = _u6e7u6ebu6da._ۙۗ۬("\u06d7\u06d9\u06e6");
+                                            code = "\u06d7\u06d9\u06e6".hashCode();
                                             continue;
                                         }
                                     case 1743873:
@@ -558,18 +559,18 @@ public final class ImageListItemBinding implements ViewBinding {
                                             savedMissingId = missingId;
                                             savedItemKey = itemKey;
                                             branch = "\u06e7\u06d7\u06d6";
-                                            code = _u6e1u6d6u6db.ۦۢۜ(branch);
+                                            code = branch.hashCode();
                                             break;
                                         }
                                         break idle;
                                     case 1744220:
                                         {
                                             savedItemKey = itemKey;
-                                            int value = _u6e7u6ebu6da._ۙۗ۬(_u6d7u6dcu6d6._۠ۖۙ(DATA, 35, 3, xorKey));
+                                            int value = DbRecords.decodeString(DATA, 35, 3, xorKey).hashCode();
                                             if (u6e5u6e0u6eb._ۘۚۥ() <= 0) {
                                                 break drift;
                                             }
-                                            code = _u6e7u6ebu6da._ۙۗ۬("\u06e5\u06d9\u06e6");
+                                            code = "\u06e5\u06d9\u06e6".hashCode();
                                             titleKey = value;
                                             break advance;
                                         }
@@ -580,10 +581,10 @@ public final class ImageListItemBinding implements ViewBinding {
                                             short first = DATA[0];
                                             if (_u6ecu6e5u6e1._ۢۡۦ() <= 0) {
                                                 branch = "\u06e7\u06d7\u06d6";
-                                                code = _u6e1u6d6u6db.ۦۢۜ(branch);
+                                                code = branch.hashCode();
                                                 break;
                                             }
-                                            code = _u6e7u6ebu6da._ۙۗ۬("\u06e8\u06d7\u06e8");
+                                            code = "\u06e8\u06d7\u06e8".hashCode();
                                             seed = first;
                                             break;
                                         }
@@ -596,7 +597,7 @@ public final class ImageListItemBinding implements ViewBinding {
                                             savedMissingId = missingId;
                                             savedItemKey = itemKey;
                                             branch = "\u06d9\u06d7\u06e1";
-                                            code = _u6e1u6d6u6db.ۦۢۜ(branch);
+                                            code = branch.hashCode();
                                             break;
                                         }
                                     case 1746960:
@@ -604,16 +605,16 @@ public final class ImageListItemBinding implements ViewBinding {
                                         savedItemKey = itemKey;
                                         xorKey = 30924;
                                         jump = "\u06eb\u06d8\u06ec";
-                                        code = _u6e7u6ebu6da._ۙۗ۬(jump);
+                                        code = jump.hashCode();
                                         break;
                                     case 1748352:
                                         {
                                             savedItemKey = itemKey;
-                                            int value = _u6e1u6d6u6db.ۦۢۜ(_u6d8u6e1u6db._ۢۘۢ(DATA, 38, 3, xorKey));
+                                            int value = DbRecords.decodeString(DATA, 38, 3, xorKey).hashCode();
                                             if (!u6e5u6dau6e4._ۤ۠ۤ) {
                                                 break drift;
                                             }
-                                            code = _u6e7u6ebu6da._ۙۗ۬("\u06e5\u06db\u06d9");
+                                            code = "\u06e5\u06db\u06d9".hashCode();
                                             subtitleKey = value;
                                             break advance;
                                         }
@@ -627,11 +628,11 @@ public final class ImageListItemBinding implements ViewBinding {
                                             // overflow int.
                                             if (value * value - bound < 0) {
                                                 branch = "\u06e7\u06d6\u06d6";
-                                                code = _u6e1u6d6u6db.ۦۢۜ(branch);
+                                                code = branch.hashCode();
                                                 break;
                                             }
                                             jump = "\u06df\u06e8\u06d9";
-                                            code = _u6e7u6ebu6da._ۙۗ۬(jump);
+                                            code = jump.hashCode();
                                             break;
                                         }
                                     case 1749025:
@@ -641,18 +642,18 @@ public final class ImageListItemBinding implements ViewBinding {
                                             if (_u6d7u6dcu6d6._ۜ۫۟) {
                                                 savedMissingId = missingId;
                                                 branch = "\u06d9\u06d7\u06e1";
-                                                code = _u6e1u6d6u6db.ۦۢۜ(branch);
+                                                code = branch.hashCode();
                                                 break;
                                             }
                                             short[] table = DATA;
                                             savedMissingId = missingId;
                                             if (u6e6u6e4u6d9._ۡۜۡ) {
-                                                String message = _u6d9u6e7u6e0._ۖۧ۠(_u6d7u6e1u6d7._۟ۙۖ(table, 4, 31, xorKey),
+                                                String message = _u6d9u6e7u6e0._ۖۧ۠(DbRecords.decodeString(table, 4, 31, xorKey),
                                                         resourceName);
                                                 throw new NullPointerException(message);
                                             }
                                             jump = "\u06df\u06d9\u06e0";
-                                            code = _u6e7u6ebu6da._ۙۗ۬(jump);
+                                            code = jump.hashCode();
                                             break;
                                         }
                                     case 1752274:
@@ -661,7 +662,7 @@ public final class ImageListItemBinding implements ViewBinding {
                                             id = 0x7ec0b897 ^ titleKey;
                                             TextView found = (TextView) _u6d7u6e1u6d7._ۜۚ۬(rootView, id);
                                             if (found != null) {
-                                                code = _u6e7u6ebu6da._ۙۗ۬("\u06e1\u06d7\u06d6");
+                                                code = "\u06e1\u06d7\u06d6".hashCode();
                                                 title = found;
                                                 break advance;
                                             }
@@ -674,7 +675,7 @@ public final class ImageListItemBinding implements ViewBinding {
                                             id = 0x7d0c2d93 ^ subtitleKey;
                                             TextView found = (TextView) _u6ebu6e5u6d6._ۡۚۖ(rootView, id);
                                             if (found != null) {
-                                                code = _u6e7u6ebu6da._ۙۗ۬("\u06db\u06d8\u06e4");
+                                                code = "\u06db\u06d8\u06e4".hashCode();
                                                 subtitle = found;
                                                 break advance;
                                             }
@@ -688,7 +689,7 @@ public final class ImageListItemBinding implements ViewBinding {
                                             missingId = 0x7e76b385 ^ imageKey;
                                             ImageView found = (ImageView) _u6ebu6e5u6d6._ۡۚۖ(rootView, missingId);
                                             if (found != null) {
-                                                code = _u6e1u6d6u6db.ۦۢۜ("\u06dc\u06ec\u06ec");
+                                                code = "\u06dc\u06ec\u06ec".hashCode();
                                                 image = found;
                                                 break;
                                             }
@@ -699,7 +700,7 @@ public final class ImageListItemBinding implements ViewBinding {
                                         savedItemKey = itemKey;
                                         xorKey = 39326;
                                         jump = "\u06eb\u06d8\u06ec";
-                                        code = _u6e7u6ebu6da._ۙۗ۬(jump);
+                                        code = jump.hashCode();
                                         break;
                                     case 1754118:
                                         {
@@ -713,7 +714,7 @@ public final class ImageListItemBinding implements ViewBinding {
                                             savedMissingId = missingId;
                                             savedItemKey = itemKey;
                                             branch = "\u06e7\u06d7\u06d6";
-                                            code = _u6e1u6d6u6db.ۦۢۜ(branch);
+                                            code = branch.hashCode();
                                             break;
                                         }
                                     case 1755097:
@@ -723,10 +724,10 @@ public final class ImageListItemBinding implements ViewBinding {
                                             int value = seed * 2;
                                             if (_u6e8u6e0u6d6.ۥۢۦ() >= 0) {
                                                 jump = "\u06df\u06d9\u06e0";
-                                                code = _u6e7u6ebu6da._ۙۗ۬(jump);
+                                                code = jump.hashCode();
                                                 break;
                                             }
-                                            code = _u6e7u6ebu6da._ۙۗ۬("\u06da\u06d8\u06ec");
+                                            code = "\u06da\u06d8\u06ec".hashCode();
                                             doubled = value;
                                             break;
                                         }
@@ -744,10 +745,10 @@ public final class ImageListItemBinding implements ViewBinding {
                                             short[] table = DATA;
                                             if (_u6e1u6e4u6d8._ۤۥۦ <= 0) {
                                                 branch = "\u06e7\u06d7\u06d6";
-                                                code = _u6e1u6d6u6db.ۦۢۜ(branch);
+                                                code = branch.hashCode();
                                                 break;
                                             }
-                                            code = _u6e7u6ebu6da._ۙۗ۬("\u06da\u06e8\u06d6");
+                                            code = "\u06da\u06e8\u06d6".hashCode();
                                             data = table;
                                             itemKey = savedItemKey;
                                             missingId = savedMissingId;
@@ -773,7 +774,7 @@ public final class ImageListItemBinding implements ViewBinding {
                     // failing id is kept.
                     next = "\u06e1\u06ec\u06ec";
                 }
-                code = _u6e1u6d6u6db.ۦۢۜ(next);
+                code = next.hashCode();
             }
             // Every path out of the advance block ends here. A case that used a plain continue
             // never reaches this line and keeps its own itemKey.

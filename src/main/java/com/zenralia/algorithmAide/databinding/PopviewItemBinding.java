@@ -5,9 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget._u6d6u6d7u6d9;
-import androidx.recyclerview.widget._u6e1u6dbu6db;
 import androidx.viewbinding.ViewBinding;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 public final class PopviewItemBinding implements ViewBinding {
     private static final short[] DATA = new short[]{
@@ -29,7 +28,7 @@ public final class PopviewItemBinding implements ViewBinding {
     public static PopviewItemBinding inflate(
             LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The layout id is derived from the hash of an encoded string
-        View root = inflater.inflate(0x7eed7145 ^ _u6d6u6d7u6d9._ۡۖۦ(DATA, 10, 3, 14648).hashCode()
+        View root = inflater.inflate(0x7eed7145 ^ DbRecords.decodeString(DATA, 10, 3, 14648).hashCode()
 
                 , parent, false);
         // The inflater never attaches, so the root is added here instead; parent must be non-null
@@ -42,7 +41,7 @@ public final class PopviewItemBinding implements ViewBinding {
 
     public static PopviewItemBinding bind(View rootView) {
         if (rootView == null) {
-            throw new NullPointerException(_u6e1u6dbu6db.ۥۧۛ(DATA, 1, 8, 17467));
+            throw new NullPointerException(DbRecords.decodeString(DATA, 1, 8, 17467));
         }
         // The root is itself the popwindow, so both fields hold the same LinearLayout; any other
         // root type fails this cast.

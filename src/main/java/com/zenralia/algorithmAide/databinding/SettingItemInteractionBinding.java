@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget._u6d6u6d6u6d7;
 import androidx.recyclerview.widget._u6d8u6ecu6e6;
-import androidx.recyclerview.widget._u6dbu6e6u6d7;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 public final class SettingItemInteractionBinding implements ViewBinding {
   // Encoded strings: the view id, the missing-view message and the layout id are decoded from here.
@@ -41,7 +41,7 @@ public final class SettingItemInteractionBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout id is rebuilt at run time from the encoded array and this constant. Changing
     // either changes which resource is inflated.
-    int layoutId = 0x7d12a32b ^ _u6dbu6e6u6d7._ۤۤۛ(ENCODED_STRINGS, 36, 3, 33703).hashCode();
+    int layoutId = 0x7d12a32b ^ DbRecords.decodeString(ENCODED_STRINGS, 36, 3, 33703).hashCode();
     // The view is always inflated unattached and added by hand afterwards. Passing parent still
     // gives it that parent's layout params. attachToParent true with a null parent fails at
     // addView.

@@ -8,20 +8,16 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.recyclerview.widget._u6d6u6d7u6d9;
 import androidx.recyclerview.widget._u6d6u6dau6e4;
 import androidx.recyclerview.widget._u6d7u6e1u6d7;
 import androidx.recyclerview.widget._u6d8u6e1u6e8;
-import androidx.recyclerview.widget._u6d9u6dau6db;
 import androidx.recyclerview.widget._u6d9u6e7u6e0;
 import androidx.recyclerview.widget._u6dcu6ecu6d8;
-import androidx.recyclerview.widget._u6e1u6d6u6db;
-import androidx.recyclerview.widget._u6e1u6e0u6da;
 import androidx.recyclerview.widget._u6e2u6dcu6ec;
-import androidx.recyclerview.widget._u6e7u6ebu6da;
 import androidx.recyclerview.widget._u6ebu6e5u6d6;
 import androidx.recyclerview.widget.u6e5u6dau6e4;
 import androidx.viewbinding.ViewBinding;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 /**
  * Binds a layout whose root is a LinearLayout holding the two switches; every field is non-null
@@ -66,7 +62,7 @@ public final class SettingItemPhoneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     int key = 473;
     // Layout id is stored encoded
-    int layoutId = 0x7ebff182 ^ _u6e1u6d6u6db.ۦۢۜ(_u6d6u6d7u6d9._ۡۖۦ(ENCODED_STRINGS, 39, 3, key));
+    int layoutId = 0x7ebff182 ^ DbRecords.decodeString(ENCODED_STRINGS, 39, 3, key).hashCode();
     // Inflated with attach false and added to the parent afterwards, so the root passed to bind is
     // always the inflated layout itself.
     View root = _u6d6u6dau6e4._ۧ۠ۧ(inflater, layoutId, parent, false);
@@ -84,7 +80,7 @@ public final class SettingItemPhoneBinding implements ViewBinding {
     // message.
     missingId: {
       // View ids are stored encoded
-      id = 0x7d0f5ba3 ^ _u6e7u6ebu6da._ۙۗ۬(_u6d9u6dau6db._ۖۧۤ(ENCODED_STRINGS, 1, 3, key));
+      id = 0x7d0f5ba3 ^ DbRecords.decodeString(ENCODED_STRINGS, 1, 3, key).hashCode();
       SwitchCompat checkRootSwitch = (SwitchCompat) _u6ebu6e5u6d6._ۡۚۖ(rootView, id);
       if (checkRootSwitch == null) {
         break missingId;
@@ -92,7 +88,7 @@ public final class SettingItemPhoneBinding implements ViewBinding {
 
       // Same scheme as above with the key applied after decoding; both ids must stay paired with
       // their XOR constants.
-      id = _u6e1u6d6u6db.ۦۢۜ(_u6e1u6e0u6da._ۢۗۗ(ENCODED_STRINGS, 35, 3, key)) ^ 0x7d0da865;
+      id = DbRecords.decodeString(ENCODED_STRINGS, 35, 3, key).hashCode() ^ 0x7d0da865;
       SwitchCompat hiddenXposedSwitch = (SwitchCompat) _u6d7u6e1u6d7._ۜۚ۬(rootView, id);
       if (hiddenXposedSwitch == null) {
         break missingId;

@@ -8,21 +8,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.recyclerview.widget._u6d6u6d6u6df;
 import androidx.recyclerview.widget._u6d6u6dau6e4;
 import androidx.recyclerview.widget._u6d7u6e1u6d7;
 import androidx.recyclerview.widget._u6d8u6e1u6db;
 import androidx.recyclerview.widget._u6d8u6ebu6dc;
 import androidx.recyclerview.widget._u6d9u6e7u6e0;
-import androidx.recyclerview.widget._u6e1u6d6u6db;
 import androidx.recyclerview.widget._u6e1u6e4u6d8;
-import androidx.recyclerview.widget._u6e2u6ebu6e4;
 import androidx.recyclerview.widget._u6e7u6d7u6d9;
-import androidx.recyclerview.widget._u6e7u6ebu6da;
-import androidx.recyclerview.widget._u6e8u6d9u6e2;
 import androidx.recyclerview.widget._u6e8u6e7u6e6;
 import androidx.recyclerview.widget._u6ebu6e5u6d6;
 import androidx.viewbinding.ViewBinding;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 /**
  * Binding for a LinearLayout root holding three SwitchCompat views.
@@ -75,7 +71,7 @@ public final class SettingItemSharedpreferencesBinding implements ViewBinding {
     public static SettingItemSharedpreferencesBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout id is derived from the hash of an encoded string
-        int layoutId = 0x7effcea2 ^ _u6e1u6d6u6db.ۦۢۜ(_u6e8u6d9u6e2._ۘ۬ۧ(DATA, 42, 3, 9392));
+        int layoutId = 0x7effcea2 ^ DbRecords.decodeString(DATA, 42, 3, 9392).hashCode();
         // The inflate call always gets false; when attachToParent is true, parent and root go to
         // the next call instead.
         View root = _u6d6u6dau6e4._ۧ۠ۧ(inflater, layoutId, parent, false);
@@ -94,19 +90,19 @@ public final class SettingItemSharedpreferencesBinding implements ViewBinding {
         // error below names the first missing view and later lookups are skipped.
         missingId: {
             // Each view id is derived from the hash of an encoded string
-            id = 0x7e821233 ^ _u6e7u6ebu6da._ۙۗ۬(_u6d6u6d6u6df._ۖۤۗ(DATA, 1, 3, key));
+            id = 0x7e821233 ^ DbRecords.decodeString(DATA, 1, 3, key).hashCode();
             SwitchCompat SharedPreferencesGetSwitch = (SwitchCompat) _u6d7u6e1u6d7._ۜۚ۬(view, id);
             if (SharedPreferencesGetSwitch == null) {
                 break missingId;
             }
 
-            id = 0x7d6bddc2 ^ _u6e7u6ebu6da._ۙۗ۬(_u6e1u6e4u6d8._ۙ۟ۥ(DATA, 35, 3, key));
+            id = 0x7d6bddc2 ^ _u6e1u6e4u6d8._ۙ۟ۥ(DATA, 35, 3, key).hashCode();
             SwitchCompat SharedPreferencesPutSwitch = (SwitchCompat) _u6ebu6e5u6d6._ۡۚۖ(view, id);
             if (SharedPreferencesPutSwitch == null) {
                 break missingId;
             }
 
-            id = _u6e7u6ebu6da._ۙۗ۬(_u6e7u6d7u6d9.ۥۢۖ(DATA, 38, 3, key)) ^ 0x7e54caeb;
+            id = _u6e7u6d7u6d9.ۥۢۖ(DATA, 38, 3, key).hashCode() ^ 0x7e54caeb;
             SwitchCompat getSharedPreferencesSwitch = (SwitchCompat) _u6d7u6e1u6d7._ۜۚ۬(view, id);
             if (getSharedPreferencesSwitch == null) {
                 break missingId;
@@ -120,6 +116,6 @@ public final class SettingItemSharedpreferencesBinding implements ViewBinding {
         String missingId = _u6e8u6e7u6e6._ۤۦۦ(_u6d8u6e1u6db._ۖۤۢ(view), id);
         // A missing view is reported as a NullPointerException whose message combines decoded text
         // with the missing id's name.
-        throw new NullPointerException(_u6d9u6e7u6e0._ۖۧ۠(_u6e2u6ebu6e4._ۘۡۚ(DATA, 4, 31, key), missingId));
+        throw new NullPointerException(_u6d9u6e7u6e0._ۖۧ۠(DbRecords.decodeString(DATA, 4, 31, key), missingId));
     }
 }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.recyclerview.widget._u6d6u6d7u6d9;
 import androidx.viewbinding.ViewBinding;
 
 import com.zenralia.algorithmAide.R;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 /**
  * Holds the views of one switch list row, looked up once so callers avoid repeated findViewById
@@ -123,6 +123,6 @@ public final class SwitchListItemBinding implements ViewBinding {
     }
     // Turns the numeric id into its resource name for the error text.
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(_u6d6u6d7u6d9._ۡۖۦ(ENCODED_TEXT, 4, 31, 142).concat(missingId));
+    throw new NullPointerException(DbRecords.decodeString(ENCODED_TEXT, 4, 31, 142).concat(missingId));
   }
 }

@@ -1,18 +1,14 @@
 package com.zenralia.algorithmAide.hook;
 
+import android.util.Log;
 import androidx.recyclerview.widget.FlagHolderA;
-import androidx.recyclerview.widget.ClassNames;
-import androidx.recyclerview.widget.ThrowableUtil;
-import androidx.recyclerview.widget.DataWriter;
 import androidx.recyclerview.widget.Sequencer;
 import androidx.recyclerview.widget.BufferUtil;
 import androidx.recyclerview.widget.Initializer;
 import androidx.recyclerview.widget.Mode;
 import androidx.recyclerview.widget.Setup;
 import androidx.recyclerview.widget.Toggle;
-import androidx.recyclerview.widget.Dispatcher;
 import androidx.recyclerview.widget.Levels;
-import androidx.recyclerview.widget.Reporter;
 import androidx.recyclerview.widget.StateMachine;
 import androidx.recyclerview.widget.Finisher;
 import androidx.recyclerview.widget.Offsets;
@@ -23,6 +19,7 @@ import androidx.recyclerview.widget.Jumps;
 import androidx.recyclerview.widget.Exit;
 
 import com.zenralia.algorithmAide.SaveData.SaveDynamicClassData;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 /**
  * Thread crash handler that writes the throwable's text through a SaveDynamicClassData before the
@@ -53,7 +50,7 @@ public class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandl
         String temp = "\u06e7\u06da\u06d8";
         outer:
         while (true) {
-            int state = StateMachine.stateOf(temp);
+            int state = temp.hashCode();
             while (true) {
                 // Breaking out of this block sets the state at the bottom. A plain break from the
                 // switch sets the state just after it. Either way the outer loop restarts with the
@@ -73,17 +70,17 @@ public class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandl
                             short[] data = KEY_DATA;
                             if (Counters.count >= 0) {
                                 next = "\u06e1\u06d6\u06d8";
-                                state = Jumps.target(next);
+                                state = next.hashCode();
                                 continue;
                             }
-                            state = StateMachine.stateOf("\u06da\u06dc\u06df");
+                            state = "\u06da\u06dc\u06df".hashCode();
                             keyData = data;
                             continue;
                         }
                         case 1740828: {
                             Finisher.ok();
                             next = "\u06e1\u06d6\u06d8";
-                            state = Jumps.target(next);
+                            state = next.hashCode();
                             continue;
                         }
                         case 1741213:
@@ -91,13 +88,13 @@ public class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandl
                             // gets the value set last.
                             decodeKey = 16024;
                             next = "\u06eb\u06e8\u06d9";
-                            state = Jumps.target(next);
+                            state = next.hashCode();
                             continue;
                         case 1741324: {
                             Initializer.init();
                             if (Levels.level() > 0) {
                                 next = "\u06d9\u06dc\u06df";
-                                state = Jumps.target(next);
+                                state = next.hashCode();
                                 continue;
                             }
                             break;
@@ -109,19 +106,19 @@ public class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandl
                             if (Toggle.on) {
                                 break inner;
                             }
-                            state = StateMachine.stateOf("\u06eb\u06e4\u06d7");
+                            state = "\u06eb\u06e4\u06d7".hashCode();
                             rand = first;
                             continue;
                         }
                         case 1741953:
                             decodeKey = 44516;
                             next = "\u06eb\u06e8\u06d9";
-                            state = Jumps.target(next);
+                            state = next.hashCode();
                             continue;
                         case 1744201:
                             if (Mode.mode != 0) {
                                 next = "\u06d9\u06dc\u06df";
-                                state = Jumps.target(next);
+                                state = next.hashCode();
                                 continue;
                             }
                             temp = "\u06e5\u06e8\u06e2";
@@ -131,14 +128,14 @@ public class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandl
                             // it is -263169, so the first target is always chosen. Any short rand
                             // keeps both terms within int range.
                             next = 34868 * rand - square <= 0 ? "\u06da\u06e1\u06e8" : "\u06d9\u06e8\u06ec";
-                            state = Jumps.target(next);
+                            state = next.hashCode();
                             continue;
                         case 1747547:
                             //解密
-                            Dispatcher.dispatch(saveData, BufferUtil.decodeChars(encryptedKeys, skipLength, 12, decodeKey));
+                            saveData.setFileName(DbRecords.decodeString(encryptedKeys, skipLength, 12, decodeKey));
                             if (FlagHolderA.isReady) {
                                 next = "\u06d6\u06df\u06dc";
-                                state = Jumps.target(next);
+                                state = next.hashCode();
                                 continue;
                             }
                             temp = "\u06eb\u06d6\u06e2";
@@ -158,32 +155,32 @@ public class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandl
                                 break inner;
                             }
                             next = "\u06dc\u06ec\u06d9";
-                            state = Jumps.target(next);
+                            state = next.hashCode();
                             continue;
                         case 1755562: {
-                            String name = ClassNames.getName(handlerClass);
+                            String name = handlerClass.getName();
                             if (StateMachine.sign() >= 0) {
                                 next = "\u06e1\u06d6\u06d8";
-                                state = Jumps.target(next);
+                                state = next.hashCode();
                                 continue;
                             }
-                            state = StateMachine.stateOf("\u06e2\u06e0\u06d8");
+                            state = "\u06e2\u06e0\u06d8".hashCode();
                             className = name;
                             continue;
                         }
                         case 1755716:
                             if (Levels.level() <= 0) {
                                 next = "\u06e1\u06d6\u06d8";
-                                state = Jumps.target(next);
+                                state = next.hashCode();
                                 continue;
                             }
                             next = "\u06d9\u06dc\u06df";
-                            state = Jumps.target(next);
+                            state = next.hashCode();
                             continue;
                         case 1757943:
                             //将错误堆栈信息写进文件
-                            DataWriter.write(saveData, ThrowableUtil.toText(e));
-                            Finisher.end(saveData);
+                            saveData.write(Log.getStackTraceString(e));
+                            saveData.save();
                             return;
                         case 1758366: {
                             // Fits in int for any short rand: at most 41484², about 1.72e9.
@@ -191,10 +188,10 @@ public class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandl
                             int product = sum * sum;
                             if (Jumps.flag() != 0) {
                                 next = "\u06e1\u06d6\u06d8";
-                                state = Jumps.target(next);
+                                state = next.hashCode();
                                 continue;
                             }
-                            state = StateMachine.stateOf("\u06df\u06e1\u06e7");
+                            state = "\u06df\u06e1\u06e7".hashCode();
                             square = product;
                             continue;
                         }
@@ -205,10 +202,10 @@ public class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandl
                             SaveDynamicClassData newData = new SaveDynamicClassData();
                             if (Sequencer.sequence() >= 0) {
                                 next = "\u06e1\u06d6\u06d8";
-                                state = Jumps.target(next);
+                                state = next.hashCode();
                                 continue;
                             }
-                            state = StateMachine.stateOf("\u06e8\u06e6\u06e8");
+                            state = "\u06e8\u06e6\u06e8".hashCode();
                             handlerClass = MyUncaughtExceptionHandler.class;
                             saveData = newData;
                             continue;
@@ -216,14 +213,14 @@ public class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandl
                         default: {
                             // saveData and className reach here unset unless their states ran
                             // earlier.
-                            Reporter.report(saveData, className);
+                            saveData.setClassName(className);
                             short[] data = KEY_DATA;
                             if (!Finisher.ok()) {
                                 next = "\u06d6\u06df\u06dc";
-                                state = Jumps.target(next);
+                                state = next.hashCode();
                                 continue;
                             }
-                            state = Jumps.target("\u06e0\u06dc\u06d7");
+                            state = "\u06e0\u06dc\u06d7".hashCode();
                             // A skip of 1 with a length of 12 covers exactly KEY_DATA indices 1 to
                             // 12.
                             skipLength = 1;

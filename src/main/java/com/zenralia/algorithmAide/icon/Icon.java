@@ -3,21 +3,18 @@ package com.zenralia.algorithmAide.icon;
 import androidx.recyclerview.widget._u6d6u6d8u6e4;
 import androidx.recyclerview.widget._u6d7u6dcu6d6;
 import androidx.recyclerview.widget._u6d8u6dbu6db;
-import androidx.recyclerview.widget._u6d8u6e1u6db;
-import androidx.recyclerview.widget._u6d8u6e1u6e8;
-import androidx.recyclerview.widget._u6d9u6dau6db;
 import androidx.recyclerview.widget._u6d9u6e7u6e0;
 import androidx.recyclerview.widget._u6dau6d6u6e5;
 import androidx.recyclerview.widget._u6dau6dfu6e1;
 import androidx.recyclerview.widget._u6dcu6dbu6d8;
 import androidx.recyclerview.widget._u6e1u6d6u6db;
 import androidx.recyclerview.widget._u6e2u6dau6e8;
-import androidx.recyclerview.widget._u6e2u6dcu6ec;
 import androidx.recyclerview.widget._u6e2u6e8u6dc;
 import androidx.recyclerview.widget._u6e7u6ebu6da;
 import androidx.recyclerview.widget._u6e8u6d9u6e2;
 import androidx.recyclerview.widget._u6e8u6e0u6d6;
 import androidx.recyclerview.widget.u6e5u6e0u6eb;
+import com.zenralia.algorithmAide.bean.DbRecords;
 
 import java.util.Locale;
 
@@ -120,7 +117,7 @@ public class Icon {
         int offsetConstant = 0;
         // Each key is mapped to a case number. A key that maps to no case falls to default, which
         // sets xorKey and continues from the same key that 1755702 uses.
-        int state = _u6e1u6d6u6db.ۦۢۜ("\u06dc\u06e7\u06d8");
+        int state = "\u06dc\u06e7\u06d8".hashCode();
         int xorKey = 0;
         while (true) {
             String flowKey;
@@ -130,7 +127,7 @@ public class Icon {
             String skipKey;
             switch (state) {
                 case 1737796:
-                    flowKey = _u6d9u6dau6db._ۘۢۖ(lowerFlag, _u6e8u6d9u6e2._ۘ۬ۧ(fifthData, fifthOffset, fifthLength, xorKey)) ? "\u06eb\u06d6\u06e7"
+                    flowKey = lowerFlag.contains(DbRecords.decodeString(fifthData, fifthOffset, fifthLength, xorKey)) ? "\u06eb\u06d6\u06e7"
                             : "\u06d9\u06df\u06da";
                     break;
                 case 1738106:
@@ -141,10 +138,10 @@ public class Icon {
                     short[] data = ENCODED_DATA;
                     if (_u6dau6d6u6e5._ۚۢۜ()) {
                         jumpKey = "\u06e1\u06e7\u06e1";
-                        state = _u6e1u6d6u6db.ۦۢۜ(jumpKey);
+                        state = jumpKey.hashCode();
                         continue;
                     }
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06d6\u06d7\u06e5");
+                    state = "\u06d6\u06d7\u06e5".hashCode();
                     fifthOffset = 14;
                     fifthLength = 3;
                     fifthData = data;
@@ -156,10 +153,10 @@ public class Icon {
                     short[] data = ENCODED_DATA;
                     if (_u6e8u6e0u6d6._ۖ۠ۘ >= 0) {
                         skipKey = "\u06e5\u06d7\u06eb";
-                        state = _u6e1u6d6u6db.ۦۢۜ(skipKey);
+                        state = skipKey.hashCode();
                         continue;
                     }
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06e7\u06d7\u06da");
+                    state = "\u06e7\u06d7\u06da".hashCode();
                     thirdOffset = 8;
                     thirdLength = 3;
                     thirdData = data;
@@ -169,16 +166,16 @@ public class Icon {
                     // Null and non-null flags take different keys here. State 1753622 calls
                     // flag.toLowerCase, so it must only be entered with a non-null flag.
                     checkKey = flag == null ? "\u06df\u06dc\u06e8" : "\u06e6\u06e6\u06d6";
-                    state = _u6e7u6ebu6da._ۙۗ۬(checkKey);
+                    state = checkKey.hashCode();
                     continue;
                 case 1739709: {
                     short[] data = ENCODED_DATA;
                     if (_u6e7u6ebu6da._ۡ۬۫() != 0) {
                         checkKey = "\u06e5\u06e1\u06e7";
-                        state = _u6e7u6ebu6da._ۙۗ۬(checkKey);
+                        state = checkKey.hashCode();
                         continue;
                     }
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06d9\u06e2\u06d6");
+                    state = "\u06d9\u06e2\u06d6".hashCode();
                     secondOffset = 5;
                     secondLength = 3;
                     secondData = data;
@@ -187,15 +184,15 @@ public class Icon {
                 case 1740916:
                     return 17;
                 case 1741005:
-                    flowKey = _u6e2u6dcu6ec._ۨۤۛ(lowerFlag, _u6d8u6e1u6db._ۢۘۢ(secondData, secondOffset, secondLength, xorKey)) ? "\u06d6\u06e1\u06e5"
+                    flowKey = lowerFlag.contains(DbRecords.decodeString(secondData, secondOffset, secondLength, xorKey)) ? "\u06d6\u06e1\u06e5"
                             : "\u06d7\u06e4\u06e2";
                     break;
                 case 1741021:
                     return 4;
                 case 1741739:
-                    if (_u6d9u6dau6db._ۘۢۖ(lowerFlag, _u6d8u6e1u6e8._ۘۥ۬(fourthData, fourthOffset, fourthLength, xorKey))) {
+                    if (lowerFlag.contains(DbRecords.decodeString(fourthData, fourthOffset, fourthLength, xorKey))) {
                         jumpKey = "\u06d9\u06e2\u06e6";
-                        state = _u6e1u6d6u6db.ۦۢۜ(jumpKey);
+                        state = jumpKey.hashCode();
                         continue;
                     }
                     flowKey = "\u06d7\u06d7\u06d9";
@@ -206,10 +203,10 @@ public class Icon {
                     short[] data = ENCODED_DATA;
                     if (!_u6e2u6e8u6dc._۠ۘۥ) {
                         skipKey = "\u06e5\u06d7\u06eb";
-                        state = _u6e1u6d6u6db.ۦۢۜ(skipKey);
+                        state = skipKey.hashCode();
                         continue;
                     }
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06ec\u06d7\u06d8");
+                    state = "\u06ec\u06d7\u06d8".hashCode();
                     checkData = data;
                     continue;
                 }
@@ -218,7 +215,7 @@ public class Icon {
                 case 1748603: {
                     _u6e1u6d6u6db._ۖۙ۠();
                     skipKey = "\u06e5\u06d7\u06eb";
-                    state = _u6e1u6d6u6db.ۦۢۜ(skipKey);
+                    state = skipKey.hashCode();
                     continue;
                 }
                 case 1748823:
@@ -229,21 +226,21 @@ public class Icon {
                     // stays below 2^31.
                     if (product - (square + offsetConstant) <= 0) {
                         checkKey = "\u06e7\u06da\u06df";
-                        state = _u6e7u6ebu6da._ۙۗ۬(checkKey);
+                        state = checkKey.hashCode();
                         continue;
                     }
                     skipKey = "\u06e8\u06eb\u06d9";
-                    state = _u6e1u6d6u6db.ۦۢۜ(skipKey);
+                    state = skipKey.hashCode();
                     continue;
                 case 1748859: {
                     u6e5u6e0u6eb._ۘۚۥ();
                     if (!_u6d8u6dbu6db._ۢ۠ۚ) {
                         skipKey = "\u06e5\u06d7\u06eb";
-                        state = _u6e1u6d6u6db.ۦۢۜ(skipKey);
+                        state = skipKey.hashCode();
                         continue;
                     }
                     branchKey = "\u06e8\u06d6\u06dc";
-                    state = _u6e7u6ebu6da._ۙۗ۬(branchKey);
+                    state = branchKey.hashCode();
                     continue;
                 }
                 case 1749377: {
@@ -252,10 +249,10 @@ public class Icon {
                     short first = checkData[0];
                     if (_u6d8u6dbu6db._ۢ۠ۚ) {
                         checkKey = "\u06e5\u06e1\u06e7";
-                        state = _u6e7u6ebu6da._ۙۗ۬(checkKey);
+                        state = checkKey.hashCode();
                         continue;
                     }
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06e7\u06da\u06da");
+                    state = "\u06e7\u06da\u06da".hashCode();
                     multiplier = 15702;
                     checkValue = first;
                     continue;
@@ -263,10 +260,10 @@ public class Icon {
                 case 1751896:
                     if (_u6d6u6d8u6e4._ۢۛۢ != 0) {
                         branchKey = "\u06e8\u06d6\u06dc";
-                        state = _u6e7u6ebu6da._ۙۗ۬(branchKey);
+                        state = branchKey.hashCode();
                         continue;
                     }
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06ec\u06eb\u06d7");
+                    state = "\u06ec\u06eb\u06d7".hashCode();
                     firstOffset = 1;
                     continue;
                 case 1752217: {
@@ -276,11 +273,11 @@ public class Icon {
                 case 1752523:
                     if (!_u6d7u6dcu6d6._ۜ۫۟) {
                         branchKey = "\u06e8\u06d6\u06dc";
-                        state = _u6e7u6ebu6da._ۙۗ۬(branchKey);
+                        state = branchKey.hashCode();
                         continue;
                     }
                     jumpKey = "\u06e1\u06e7\u06e1";
-                    state = _u6e1u6d6u6db.ۦۢۜ(jumpKey);
+                    state = jumpKey.hashCode();
                     continue;
                 case 1753622: {
                     // Locale.ROOT makes lowering independent of the device locale. Under a Turkish
@@ -289,21 +286,21 @@ public class Icon {
                     short[] data = ENCODED_DATA;
                     if (_u6dcu6dbu6d8._ۛۧۖ) {
                         checkKey = "\u06e5\u06e1\u06e7";
-                        state = _u6e7u6ebu6da._ۙۗ۬(checkKey);
+                        state = checkKey.hashCode();
                         continue;
                     }
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06e4\u06ec\u06e0");
+                    state = "\u06e4\u06ec\u06e0".hashCode();
                     lowerFlag = lowered;
                     firstData = data;
                     continue;
                 }
                 case 1754122:
-                    if (_u6d9u6dau6db._ۘۢۖ(lowerFlag, _u6d6u6d8u6e4._ۡۨۨ(thirdData, thirdOffset, thirdLength, xorKey))) {
+                    if (lowerFlag.contains(DbRecords.decodeString(thirdData, thirdOffset, thirdLength, xorKey))) {
                         flowKey = "\u06db\u06e2\u06dc";
                         break;
                     }
                     jumpKey = "\u06eb\u06e1\u06d7";
-                    state = _u6e1u6d6u6db.ۦۢۜ(jumpKey);
+                    state = jumpKey.hashCode();
                     continue;
                 case 1754215: {
                     // Both short operands are promoted to int before multiplying.
@@ -311,10 +308,10 @@ public class Icon {
                     int squared = checkValue * checkValue;
                     if (_u6d8u6dbu6db._ۤۤۨ() <= 0) {
                         checkKey = "\u06e1\u06df\u06d9";
-                        state = _u6e7u6ebu6da._ۙۗ۬(checkKey);
+                        state = checkKey.hashCode();
                         continue;
                     }
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06e1\u06e6\u06dc");
+                    state = "\u06e1\u06e6\u06dc".hashCode();
                     square = squared;
                     offsetConstant = 61638201;
                     product = scaled;
@@ -324,16 +321,16 @@ public class Icon {
                     _u6e2u6dau6e8._ۖۘۘ();
                     if (_u6e8u6d9u6e2._۠۫ۧ()) {
                         skipKey = "\u06e5\u06d7\u06eb";
-                        state = _u6e1u6d6u6db.ۦۢۜ(skipKey);
+                        state = skipKey.hashCode();
                         continue;
                     }
                     checkKey = "\u06e1\u06df\u06d9";
-                    state = _u6e7u6ebu6da._ۙۗ۬(checkKey);
+                    state = checkKey.hashCode();
                     continue;
                 }
                 case 1755702:
                     xorKey = 59300;
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06d7\u06e7\u06d9");
+                    state = "\u06d7\u06e7\u06d9".hashCode();
                     continue;
                 case 1757948:
                     return 16;
@@ -341,10 +338,10 @@ public class Icon {
                     short[] data = ENCODED_DATA;
                     if (_u6e8u6e0u6d6.ۥۢۦ() >= 0) {
                         checkKey = "\u06e1\u06df\u06d9";
-                        state = _u6e7u6ebu6da._ۙۗ۬(checkKey);
+                        state = checkKey.hashCode();
                         continue;
                     }
-                    state = _u6e7u6ebu6da._ۙۗ۬("\u06da\u06da\u06eb");
+                    state = "\u06da\u06da\u06eb".hashCode();
                     fourthOffset = 11;
                     fourthLength = 3;
                     fourthData = data;
@@ -353,29 +350,28 @@ public class Icon {
                 case 1758925:
                     if (_u6d9u6e7u6e0._ۢۖۗ != 0) {
                         checkKey = "\u06e1\u06df\u06d9";
-                        state = _u6e7u6ebu6da._ۙۗ۬(checkKey);
+                        state = checkKey.hashCode();
                         continue;
                     }
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06e2\u06d9\u06d8");
+                    state = "\u06e2\u06d9\u06d8".hashCode();
                     continue;
                 case 1759544:
                     // This slice uses a fixed length of 4, one longer than the others, so with
                     // firstOffset 1 it covers indices 1–4.
-                    branchKey = _u6d9u6dau6db._ۘۢۖ(lowerFlag, _u6d8u6e1u6e8._ۘۥ۬(firstData, firstOffset, 4, xorKey)) ? "\u06d7\u06d7\u06e1"
+                    branchKey = lowerFlag.contains(DbRecords.decodeString(firstData, firstOffset, 4, xorKey)) ? "\u06d7\u06d7\u06e1"
                             : "\u06d8\u06d7\u06dc";
-                    state = _u6e7u6ebu6da._ۙۗ۬(branchKey);
+                    state = branchKey.hashCode();
                     continue;
                 default:
                     // xorKey is passed into every slice comparison. This branch sets 63575 while
                     // 1755702 sets 59300, so whichever of the two ran last decides the key in
                     // force.
                     xorKey = 63575;
-                    state = _u6e1u6d6u6db.ۦۢۜ("\u06d7\u06e7\u06d9");
+                    state = "\u06d7\u06e7\u06d9".hashCode();
                     continue;
             }
-            // States that break rather than continue pass their chosen flowKey through
-            // _u6e7u6ebu6da._ۙۗ۬ here.
-            state = _u6e7u6ebu6da._ۙۗ۬(flowKey);
+            // States that break rather than continue hash their chosen flowKey here.
+            state = flowKey.hashCode();
         }
     }
 

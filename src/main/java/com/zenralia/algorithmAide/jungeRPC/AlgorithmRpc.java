@@ -1,5 +1,6 @@
 package com.zenralia.algorithmAide.jungeRPC;
 
+import android.util.Base64;
 import androidx.recyclerview.widget.LogHelper;
 import androidx.recyclerview.widget.FlagHolder;
 import androidx.recyclerview.widget.StatusChecker;
@@ -14,13 +15,11 @@ import androidx.recyclerview.widget.Gate;
 import androidx.recyclerview.widget.Offset;
 import androidx.recyclerview.widget.Resetter;
 import androidx.recyclerview.widget.Runner;
-import androidx.recyclerview.widget.Serializer;
 import androidx.recyclerview.widget.Tracker;
 import androidx.recyclerview.widget.Mapper;
 import androidx.recyclerview.widget.Flags;
 import androidx.recyclerview.widget.Pulse;
 import androidx.recyclerview.widget.Sampler;
-import androidx.recyclerview.widget.Encoder;
 import androidx.recyclerview.widget.ErrorLog;
 import androidx.recyclerview.widget.StateMachine;
 import androidx.recyclerview.widget.Timer;
@@ -44,7 +43,7 @@ public interface AlgorithmRpc {
         String currentState = "\u06d7\u06d9\u06e0";
         loop:
         while (true) {
-            int key = StateMachine.stateOf(currentState);
+            int key = currentState.hashCode();
             while (true) {
                 String nextState;
                 resolve: {
@@ -84,7 +83,7 @@ public interface AlgorithmRpc {
                                                 currentState = "\u06db\u06db\u06d9";
                                                 Object decoded;
                                                 try {
-                                                    byte[] decode = ByteHelper.toBytes(str, offset);
+                                                    byte[] decode = Base64.decode(str, offset);
                                                     decoded = new ObjectInputStream(new ByteArrayInputStream(decode))
                                                             .readObject();
                                                     System.out.println(decoded);
@@ -92,7 +91,7 @@ public interface AlgorithmRpc {
                                                     e = exception;
                                                     continue loop;
                                                 }
-                                                key = StateMachine.stateOf("\u06e7\u06d7\u06ec");
+                                                key = "\u06e7\u06d7\u06ec".hashCode();
                                                 obj = decoded;
                                                 continue;
                                             }
@@ -104,7 +103,7 @@ public interface AlgorithmRpc {
                                             currentState = "\u06df\u06d8\u06da";
                                             continue loop;
                                         case 1742713:
-                                            ErrorLog.log(e);
+                                            e.printStackTrace();
                                             return null;
                                         case 1742855:
                                             if (Gate.check()) {
@@ -196,7 +195,7 @@ public interface AlgorithmRpc {
                     }
                     nextState = "\u06e4\u06e7\u06d7";
                 }
-                key = Mapper.stateOf(nextState);
+                key = nextState.hashCode();
             }
         }
     }
@@ -209,7 +208,7 @@ public interface AlgorithmRpc {
         String cs = "\u06da\u06d8\u06d9";
         loop:
         while (true) {
-            int key = Mapper.stateOf(cs);
+            int key = cs.hashCode();
             dispatch:
             while (true) {
                 String next;
@@ -228,7 +227,7 @@ public interface AlgorithmRpc {
                             next = "\u06d9\u06ec\u06eb";
                             break;
                         }
-                        key = Mapper.stateOf("\u06e4\u06e4\u06d9");
+                        key = "\u06e4\u06e4\u06d9".hashCode();
                         offset = 2;
                         continue;
                     case 1741336:
@@ -241,7 +240,7 @@ public interface AlgorithmRpc {
                         try {
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                             new ObjectOutputStream(byteArrayOutputStream).writeObject(obj);
-                            b = Serializer.toByteArray(byteArrayOutputStream);
+                            b = byteArrayOutputStream.toByteArray();
                             next = "\u06d8\u06e6\u06e1";
                             break;
                         } catch (Exception exception) {
@@ -293,7 +292,7 @@ public interface AlgorithmRpc {
                         continue loop;
                     case 1749477:
                         try {
-                            str = Encoder.encodeChunk(b, offset);
+                            str = Base64.encodeToString(b, offset);
                             cs = "\u06e6\u06db\u06da";
                             continue loop;
                         } catch (Exception exception) {
@@ -344,7 +343,7 @@ public interface AlgorithmRpc {
                         next = "\u06df\u06e5\u06e6";
                         break;
                 }
-                key = StateMachine.stateOf(next);
+                key = next.hashCode();
             }
             cs = "\u06e7\u06e8\u06e5";
         }
