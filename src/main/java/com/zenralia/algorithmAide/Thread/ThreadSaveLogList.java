@@ -66,7 +66,7 @@ public class ThreadSaveLogList extends Thread {
         try {
             writer = new FileOutputStream(file);
             for (int d = 0; d < dbList.size(); d++) {
-                AbstractDao dao = (AbstractDao) dbList.get(d);
+                AbstractDao dao = dbList.get(d);
                 // The page restarts at zero for each table.
                 pageIndex=0;
                 List list;

@@ -37,7 +37,7 @@ public interface AlgorithmRpc {
 
     // Turns an encoded string back into an object; null if it can't be read.
     static Object decode(String str) {
-        int offset = 0;
+        int flags = 0;
         Exception e = null;
         Object obj = null;
         String currentState = "\u06d7\u06d9\u06e0";
@@ -83,7 +83,7 @@ public interface AlgorithmRpc {
                                                 currentState = "\u06db\u06db\u06d9";
                                                 Object decoded;
                                                 try {
-                                                    byte[] decode = Base64.decode(str, offset);
+                                                    byte[] decode = Base64.decode(str, flags);
                                                     decoded = new ObjectInputStream(new ByteArrayInputStream(decode))
                                                             .readObject();
                                                     System.out.println(decoded);
@@ -124,7 +124,7 @@ public interface AlgorithmRpc {
                                             currentState = "\u06e7\u06e2\u06d6";
                                             continue loop;
                                         case 1747464:
-                                            offset = 2;
+                                            flags = Base64.NO_WRAP;
                                             nextState = "\u06d9\u06e1\u06dc";
                                             break resolve;
                                         case 1748882:
@@ -203,7 +203,7 @@ public interface AlgorithmRpc {
     // Serializes the object and turns the bytes into a string.
     public static String encode(Object obj) {
         byte[] b = null;
-        int offset = 0;
+        int flags = 0;
         String str = null;
         String cs = "\u06da\u06d8\u06d9";
         loop:
@@ -228,7 +228,7 @@ public interface AlgorithmRpc {
                             break;
                         }
                         key = "\u06e4\u06e4\u06d9".hashCode();
-                        offset = 2;
+                        flags = Base64.NO_WRAP;
                         continue;
                     case 1741336:
                         if (!Checker.check()) {
@@ -292,7 +292,7 @@ public interface AlgorithmRpc {
                         continue loop;
                     case 1749477:
                         try {
-                            str = Base64.encodeToString(b, offset);
+                            str = Base64.encodeToString(b, flags);
                             cs = "\u06e6\u06db\u06da";
                             continue loop;
                         } catch (Exception exception) {
